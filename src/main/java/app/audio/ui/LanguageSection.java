@@ -1,0 +1,48 @@
+package app.audio.ui;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import runtime.TextState;
+
+import base.LambdaBase;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import settings.SettingsComponents;
+
+import runtime.Composer;
+
+import core.Unit;
+import app.repository.SettingsHolder;
+import permissions.NotificationPermissionState;
+
+/**
+ * Captures the arguments of settingsSection and replays them when invoked. The change-bits
+ * argument is ignored, and the stored flags are passed with their lowest bit set.
+ */
+public final class LanguageSection extends LambdaBase implements TwoArgFunction {
+    public final int flags;
+    public final SettingsHolder onSelect;
+    public final OneArgFunction onChange;
+    public final NotificationPermissionState state;
+    public final TextState selected;
+    public final String title;
+
+    public LanguageSection(TextState selected, String title, SettingsHolder onSelect, NotificationPermissionState state, OneArgFunction onChange, int flags) {
+        super(2);
+        this.selected = selected;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SettingsComponents.settingsSection(this.selected, this.title, this.onSelect, this.state, this.onChange, composer, n3_2.J(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

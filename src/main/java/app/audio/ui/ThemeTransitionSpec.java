@@ -1,0 +1,33 @@
+package app.audio.ui;
+
+import app.animation.FadeIn;
+import app.animation.FadeOut;
+
+import base.LambdaBase;
+
+import functions.OneArgFunction;
+
+/**
+ * Stateless singleton. The scope argument is never read, so every call pairs the same FadeIn and
+ * FadeOut.
+ */
+public final class ThemeTransitionSpec extends LambdaBase implements OneArgFunction {
+    public static final ThemeTransitionSpec instance;
+
+    static {
+        ThemeTransitionSpec spec = new ThemeTransitionSpec();
+        instance = spec;
+    }
+
+    public ThemeTransitionSpec() {
+        super(1);
+    }
+
+    // Fades the new content in while the old content fades out
+    @Override
+    public final Object invoke(Object scope) {
+        FadeIn fadeIn = FadeIn.instance;
+        FadeOut fadeOut = FadeOut.instance;
+        return com.bumptech.glide.d_2.R0(fadeIn, fadeOut);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import components.GeneratedComponent;
+
+import providers.Provider;
+
+import retained.ActivityRetainedComponent;
+
+import scoping.CachingProvider;
+
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f, GeneratedComponent {
+    public final ApplicationComponentImpl applicationComponent;
+    public final ActivityRetainedComponentImpl self;
+    public Provider lifecycleProvider;
+
+    public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent) {
+        this.self = this;
+        this.applicationComponent = applicationComponent;
+        // Group 0, index 0 builds the RetainedLifecycle. This component is passed in so the
+        // provider has a component to reach.
+        this.lifecycleProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 0));
+    }
+
+}

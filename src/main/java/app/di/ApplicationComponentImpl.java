@@ -1,0 +1,26 @@
+package app.di;
+
+import providers.Provider;
+
+import scoping.CachingProvider;
+
+public final class ApplicationComponentImpl extends ComponentBase {
+    public final ApplicationComponentImpl self;
+    public final dagger.hilt.android.internal.managers.c_2 activityRetainedManager;
+    public Provider repositoryProvider;
+    public Provider playerProvider;
+    public Provider retrofitBuilderProvider;
+    public Provider apiProvider;
+
+    public ApplicationComponentImpl(dagger.hilt.android.internal.managers.c_2 MyActivity) {
+        this.self = this;
+        this.activityRetainedManager = MyActivity;
+        // Each field maps to a ServiceProvider id. apiProvider reads retrofitBuilderProvider only
+        // when get runs, so the order of these assignments does not matter.
+        this.repositoryProvider = CachingProvider.of(new ServiceProvider(this, 0));
+        this.playerProvider = CachingProvider.of(new ServiceProvider(this, 1));
+        this.retrofitBuilderProvider = CachingProvider.of(new ServiceProvider(this, 3));
+        this.apiProvider = CachingProvider.of(new ServiceProvider(this, 2));
+    }
+
+}

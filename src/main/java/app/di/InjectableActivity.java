@@ -1,0 +1,92 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.s0_2;
+
+import builders.ViewModelComponentBuilder;
+
+import collect.FixedSet;
+
+import com.zendenix.himam.MainActivity;
+
+import common.InjectionUtils;
+
+import components.ComponentManager;
+
+import contextaware.ContextHelper;
+
+import java.util.Objects;
+import java.util.Set;
+
+import lifecycle.ActivityEntryPoint;
+import lifecycle.ViewModelFactory;
+
+import support.TaggedPair;
+
+import threads.ThreadHolder;
+
+public abstract class InjectableActivity extends androidx.activity.h_2 implements ComponentManager {
+
+    public final Object componentLock = new Object();
+    /**
+     * Created lazily with double-checked locking; volatile lets other threads see the fully
+     * assigned reference.
+     */
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        super();
+        ActivityInjector activityInjector = new ActivityInjector((MainActivity) this);
+        ContextHelper contextHelper = M;
+        // Inject right away when the context is already there, otherwise once it becomes available.
+        if ((Context) contextHelper.context != null) {
+            activityInjector.inject();
+        }
+        ((Set) contextHelper.listeners).add(activityInjector);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    public final s0_2 d() {
+        // The saved-state factory is created on the first call and reused after that.
+        if (R == null) {
+            R = new o0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        }
+        o0_2 savedStateFactory = R;
+        ActivityComponentImpl activityComponent =
+                (ActivityComponentImpl) (ActivityEntryPoint) InjectionUtils.getEntryPoint(ActivityEntryPoint.class, this);
+        activityComponent.getClass();
+        // Only these two view model class names get injected factories. The count 2 must match the
+        // number of names given.
+        FixedSet builder = FixedSet.of(2,
+                "com.zendenix.himam.viewmodel.AudioViewModel", "com.zendenix.himam.viewmodel.MainViewModel");
+        ThreadHolder componentBuilder = new ThreadHolder(activityComponent.applicationComponent,
+                activityComponent.singletonComponent, 0);
+        TaggedPair pair = new TaggedPair(builder, componentBuilder, 18);
+        if (getIntent() != null) {
+            getIntent().getExtras();
+        }
+        // Combines the set of injectable view models, the saved-state factory and the builder for
+        // the view model component into one factory.
+        ViewModelFactory f = new ViewModelFactory((Set) pair.first,
+                Objects.requireNonNull(savedStateFactory),
+                (ViewModelComponentBuilder) pair.second);
+        return f;
+    }
+
+}

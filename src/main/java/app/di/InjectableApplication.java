@@ -1,0 +1,37 @@
+package app.di;
+
+import android.app.Application;
+
+import com.zendenix.himam.NgajiHimamApplication;
+
+import components.ComponentManager;
+
+import support.TaggedSupplier;
+
+public abstract class InjectableApplication extends Application implements ComponentManager {
+
+    public final dagger.hilt.android.internal.managers.g_2 componentManager =
+            new dagger.hilt.android.internal.managers.g_2(new TaggedSupplier(13, this));
+
+    public boolean injected = false;
+
+    @Override
+    public final void onCreate() {
+        // The injected flag keeps the component lookup to a single run, while super.onCreate runs
+        // on every call, after the lookup.
+        if (!injected) {
+            injected = true;
+            // The application has nothing to inject; only the component and application types are checked.
+            ApplicationComponent component = (ApplicationComponent) generatedComponent();
+            NgajiHimamApplication application = (NgajiHimamApplication) this;
+            component.getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.c();
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import components.GeneratedComponent;
+
+import providers.Provider;
+
+import scoping.CachingProvider;
+
+import services.ServiceComponent;
+import services.ServiceEntryPoint;
+
+public final class ServiceComponentImpl implements ServiceComponent, ServiceEntryPoint, GeneratedComponent {
+
+    public final ApplicationComponentImpl applicationComponent;
+    public Provider firstProvider;
+    public Provider thirdProvider;
+    public Provider secondProvider;
+
+    /**
+     * Field names do not follow index order: secondProvider is index 2 (audio attributes) and
+     * thirdProvider is index 1 (the player). The player binding reads secondProvider only when it
+     * runs.
+     */
+    public ServiceComponentImpl(ApplicationComponentImpl applicationComponent) {
+        this.applicationComponent = applicationComponent;
+        this.firstProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 1));
+        this.secondProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 2, 1));
+        this.thirdProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 1, 1));
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import components.GeneratedComponent;
+
+import lifecycle.ViewModelComponent;
+
+public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
+
+    public final ApplicationComponentImpl applicationComponent;
+    public ViewModelSwitchingProvider audioViewModelProvider;
+    public ViewModelSwitchingProvider mainViewModelProvider;
+
+    /**
+     * Ids 0 and 1 must match the ids checked in ViewModelSwitchingProvider.get. These providers
+     * are not wrapped in CachingProvider.
+     */
+    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl singletonComponent) {
+        this.applicationComponent = applicationComponent;
+        this.audioViewModelProvider = new ViewModelSwitchingProvider(applicationComponent, this, 0);
+        this.mainViewModelProvider = new ViewModelSwitchingProvider(applicationComponent, this, 1);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.fetch
+
+import com.zendenix.himam.viewmodel.MainViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun fetchFeatured(viewModel: MainViewModel) {
+    runCatching {
+        // Emptied before fetching so the previous favorites disappear during loading.
+        viewModel.favorites.value = emptyList()
+        viewModel.preferences.getFeatured()
+    }.onSuccess { featuredResult ->
+        delay(500)
+        // Results are assigned only after the 500 ms delay completes.
+        viewModel.favorites.value = featuredResult.featuredData
+    }.onFailure {
+        // Any thrown error, cancellation included, leaves favorites empty and triggers a preload.
+        viewModel.favorites.value = emptyList()
+        viewModel.startPreload()
+    }
+}

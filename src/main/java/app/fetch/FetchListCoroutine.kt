@@ -1,0 +1,19 @@
+package app.fetch
+
+import com.zendenix.himam.viewmodel.MainViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun fetchList(viewModel: MainViewModel) {
+    runCatching {
+        viewModel.recent.value = emptyList()
+        viewModel.preferences.getPlaylists()
+    }.onSuccess { listResult ->
+        delay(500)
+        // The whole playlist result is assigned as-is, with no field unwrapped.
+        viewModel.recent.value = listResult
+    }.onFailure {
+        // Any throwable, including cancellation, empties recent and starts a preload.
+        viewModel.recent.value = emptyList()
+        viewModel.startPreload()
+    }
+}

@@ -1,0 +1,19 @@
+package app.fetch
+
+import com.zendenix.himam.viewmodel.MainViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun fetchRecite(viewModel: MainViewModel) {
+    runCatching {
+        // Categories are emptied before the request and stay empty if it fails.
+        viewModel.categories.value = emptyList()
+        viewModel.preferences.getRecite()
+    }.onSuccess { reciteResult ->
+        delay(500)
+        viewModel.categories.value = reciteResult.reciteData
+    }.onFailure {
+        // Failure, cancellation included, leaves categories empty and calls startPreload.
+        viewModel.categories.value = emptyList()
+        viewModel.startPreload()
+    }
+}

@@ -1,0 +1,21 @@
+package app.fetch
+
+import com.zendenix.himam.viewmodel.MainViewModel
+import kotlinx.coroutines.delay
+
+suspend fun fetchStoryJob(viewModel: MainViewModel) {
+
+    runCatching {
+        // Cleared before the call, so news stays empty while loading and after any failure.
+        viewModel.recent.value = emptyList()
+        viewModel.preferences.getStory()
+    }
+        .onSuccess { data ->
+            delay(500)
+            viewModel.recent.value = data.storyData
+        }
+        .onFailure {
+            viewModel.recent.value = emptyList()
+            viewModel.refresh()
+        }
+}

@@ -1,0 +1,21 @@
+package app.navigation2;
+
+import compose.FlowInvoker;
+
+import functions.ContentFunction;
+
+import nav.Destination;
+
+import util.Checks;
+
+public final class ContentDestination extends Destination {
+    public final ContentFunction content;
+    
+    public ContentDestination(final ScreenNavigator navigator, final FlowInvoker content) {
+        // A null navigator or content fails here with that parameter named in the error.
+        Checks.checkNotNullParameter("navigator", (Object)navigator);
+        Checks.checkNotNullParameter("content", (Object)content);
+        super(navigator);
+        this.content = content;
+    }
+}

@@ -1,0 +1,17 @@
+package app.notice;
+
+/**
+ * No-argument callback that does nothing and returns the unit value. One shared instance.
+ */
+public final class ClearAction extends jc.j_2 implements ic.a_2 {
+    public static final ClearAction INSTANCE = new ClearAction();
+
+    public ClearAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return xb.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.notice;
+
+import app.playback.ComposeHelpers;
+import lazy.LazyListScope;
+import lambda.Lambda;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import unit.Unit;
+
+/**
+ * Stateless, so one shared INSTANCE serves every LazyColumn. It adds ButtonLambdas.secondaryLambda
+ * to the scope.
+ */
+public final class LazyColumnBuilder extends Lambda implements Function1 {
+    public static final LazyColumnBuilder INSTANCE = new LazyColumnBuilder();
+
+    public LazyColumnBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        // A null scope fails here rather than inside addContent.
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+        ComposeHelpers.addContent($this$LazyColumn, ButtonLambdas.secondaryLambda);
+        return Unit.INSTANCE;
+    }
+}

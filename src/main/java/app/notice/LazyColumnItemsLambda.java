@@ -1,0 +1,22 @@
+package app.notice;
+
+import app.playback.ComposeHelpers;
+
+/**
+ * Stateless builder, so the shared INSTANCE serves every LazyColumn that uses it.
+ */
+public final class LazyColumnItemsLambda extends app.lambda.LambdaBase implements app.function.OneArgFunction {
+    public static final LazyColumnItemsLambda INSTANCE = new LazyColumnItemsLambda();
+
+    public LazyColumnItemsLambda() {
+        super(1);
+    }
+
+    @Override // app.function.OneArgFunction
+    public final Object invoke(Object obj) {
+        app.lists.ListScope lazyColumn = (app.lists.ListScope) obj;
+        app.screens.ScreenComposables.requireParam("$this$LazyColumn", lazyColumn);
+        ComposeHelpers.addContent(lazyColumn, SecondaryLambdas.itemsContent);
+        return app.lang.UnitValue.INSTANCE;
+    }
+}

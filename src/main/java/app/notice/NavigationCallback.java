@@ -1,0 +1,70 @@
+package app.notice;
+
+import com.zendenix.himam.viewmodel.MainViewModel;
+
+/**
+ * No-argument callback that passes a fixed screen route, chosen at construction, to the view
+ * model's search.
+ */
+public final class NavigationCallback extends app.lambda.LambdaBase implements app.function.NoArgFunction {
+    public final int screenIndex;
+    public final MainViewModel viewModel;
+
+    /**
+     * Index 0 maps to alumni, 1 to gallery, 2 to home and 3 to news. Any other index, including a
+     * negative one, falls through to the recite screen.
+     */
+    public final void navigate() {
+        int i = screenIndex;
+        MainViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                viewModel.search("alumni_screen");
+                return;
+            case 1:
+                viewModel.search("gallery_screen");
+                return;
+            case 2:
+                viewModel.search("home_screen");
+                return;
+            case 3:
+                viewModel.search("news_screen");
+                return;
+            default:
+                viewModel.search("recite_screen");
+                return;
+        }
+    }
+
+    /**
+     * i10 sets screenIndex and is not range-checked.
+     */
+    public NavigationCallback(MainViewModel viewModel, int i10) {
+        super(0);
+        screenIndex = i10;
+        MainViewModel viewModel1 = viewModel;
+        this.viewModel = viewModel1;
+    }
+
+    @Override // app.function.NoArgFunction
+    public final Object invoke() {
+        app.lang.UnitValue navigation = app.lang.UnitValue.INSTANCE;
+        switch (screenIndex) {
+            case 0:
+                navigate();
+                return navigation;
+            case 1:
+                navigate();
+                return navigation;
+            case 2:
+                navigate();
+                return navigation;
+            case 3:
+                navigate();
+                return navigation;
+            default:
+                navigate();
+                return navigation;
+        }
+    }
+}

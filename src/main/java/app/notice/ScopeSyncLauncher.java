@@ -1,0 +1,45 @@
+package app.notice;
+
+import app.material.StatusWriter;
+
+/**
+ * Suspend block that, when run, launches AppMaintenanceNotice503H on the stored scope and returns
+ * without waiting for it.
+ */
+public final class ScopeSyncLauncher extends app.coroutines.impl.SuspendBlock
+        implements app.function.TwoArgFunction {
+    public final app.common.ScopeHandle scope;
+    public final StatusWriter repository;
+
+    public ScopeSyncLauncher(app.common.ScopeHandle scope,
+            StatusWriter repository, app.coroutines.ContinuationRef continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final app.coroutines.ContinuationRef create(Object obj, app.coroutines.ContinuationRef continuation) {
+        return new ScopeSyncLauncher(this.scope,
+                this.repository,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeSyncLauncher launcher = (ScopeSyncLauncher) create(
+                (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
+        app.lang.UnitValue unit = app.lang.UnitValue.INSTANCE;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.L0(obj);
+        AppMaintenanceNotice503H maintenance = new AppMaintenanceNotice503H(this.repository, null);
+        // The notice runs in scope on its own, and this block finishes at once.
+        app.async.Delays.launch(this.scope, null, 0, maintenance, 3);
+        return app.lang.UnitValue.INSTANCE;
+    }
+}

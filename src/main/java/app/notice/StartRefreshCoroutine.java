@@ -1,0 +1,48 @@
+package app.notice;
+
+import state.StatusWriter;
+import continuations.ContinuationImpl;
+import functions.TwoArgFunction;
+import runtime.CoroutineScope;
+import coroutines.Continuation;
+import tasks.Delays;
+import unit.Unit;
+
+/**
+ * Coroutine body that launches ServerDownNotice502R in the captured scope and completes without
+ * waiting for it.
+ */
+public final class StartRefreshCoroutine extends ContinuationImpl implements TwoArgFunction {
+    public final StatusWriter state;
+    public final CoroutineScope coroutineScope;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance and runs its body immediately with Unit.
+        StartRefreshCoroutine startRefreshCoroutine = (StartRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startRefreshCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public StartRefreshCoroutine(CoroutineScope coroutineScope, StatusWriter dataStoreRepository, Continuation continuation) {
+        super(2, continuation);
+        this.coroutineScope = coroutineScope;
+        this.state = dataStoreRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Ignores obj. Keeps the captured scope and writer and binds only the new continuation.
+        return new StartRefreshCoroutine(this.coroutineScope, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.L0(obj);
+        ServerDownNotice502R refreshStartRefreshing = new ServerDownNotice502R(this.state, null);
+        // The job is not awaited, so this returns Unit regardless of how it finishes.
+        Delays.launch(this.coroutineScope, null, 0, refreshStartRefreshing, 3);
+        return Unit.INSTANCE;
+    }
+}

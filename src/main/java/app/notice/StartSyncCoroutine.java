@@ -1,0 +1,48 @@
+package app.notice;
+
+import state.StatusWriter;
+import continuations.ContinuationImpl;
+import functions.TwoArgFunction;
+import runtime.CoroutineScope;
+import coroutines.Continuation;
+import tasks.Delays;
+import unit.Unit;
+
+/**
+ * Coroutine body that launches UserOfflineNotice400H in the captured scope and completes without
+ * waiting for it.
+ */
+public final class StartSyncCoroutine extends ContinuationImpl implements TwoArgFunction {
+    public final StatusWriter state;
+    public final CoroutineScope coroutineScope;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance and runs its body directly with Unit.
+        StartSyncCoroutine startSyncCoroutine = (StartSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public StartSyncCoroutine(CoroutineScope coroutineScope, StatusWriter dataStoreRepository, Continuation continuation) {
+        super(2, continuation);
+        this.coroutineScope = coroutineScope;
+        this.state = dataStoreRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Ignores obj. The copy reuses the captured scope and writer with the new continuation.
+        return new StartSyncCoroutine(this.coroutineScope, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.L0(obj);
+        UserOfflineNotice400H syncStartSyncing = new UserOfflineNotice400H(this.state, null);
+        // The job is not joined, so Unit is returned regardless of its outcome.
+        Delays.launch(this.coroutineScope, null, 0, syncStartSyncing, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.notice
+
+import h0.o3_2
+
+class UserOffline400NTask(
+    private val statusWriter: o3_2
+) {
+    /**
+     * Only this fixed message differs from the other notice tasks.
+     */
+    suspend operator fun invoke() {
+        o3_2.b(
+            statusWriter,
+            "# USER SEDANG OFFLINE [ PINC 400N ]"
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import continuation.Continuation;
+import datastore.DataFlow;
+import suspension.ContinuationImpl;
+
+public final class DataEmitContinuation extends ContinuationImpl {
+    public final DataFlow this$0;
+    public Object result;
+    public int stateFlags;
+
+    public DataEmitContinuation(DataFlow flow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of stateFlags, then re-enters collect with
+        // this same continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package app.repository;
+
+import android.content.Context;
+
+import callbacks.MultiCallback;
+import callbacks.WrappedCallback;
+
+import collections.ListUtils;
+
+import contexts.ContextMerger;
+
+import coroutines.CoroutineJob;
+import coroutines.DispatcherProvider;
+import coroutines.TaskScope;
+
+import datastore.FileStore;
+import datastore.KeyValueStore;
+import datastore.MigrationTask;
+
+import delegates.StoreDelegate;
+
+import functions.OneArgFunction;
+
+import handlers.DefaultHandler;
+
+import java.util.List;
+
+import lambdas.SharedLambdas;
+
+import prefs.PreferenceStore;
+
+import reflect.PropertyHandle;
+
+import reflection.PropertyRef;
+import reflection.ReflectionFactory;
+
+import scopes.ScopeFactory;
+
+public abstract class DataStoreProvider {
+
+    public static final PropertyHandle[] storeProperties = new PropertyHandle[] {
+            ReflectionFactory.property(new PropertyRef())
+    };
+    public static final StoreDelegate storeHolder;
+
+    static {
+        SharedLambdas migrationsProducer = SharedLambdas.MIGRATIONS_PRODUCER;
+        kotlinx.coroutines.scheduling.c_2 dispatcher = DispatcherProvider.BACKGROUND;
+        // A new job is joined with the background dispatcher, so the store's work runs in its own
+        // scope.
+        CoroutineJob job = com.bumptech.glide.d_2.r();
+        kotlinx.coroutines.internal.d_2 scope =
+                ScopeFactory.createScope(ContextMerger.plus(dispatcher, job));
+        storeHolder = new StoreDelegate(migrationsProducer, scope);
+    }
+
+    // Builds the shared store on first use under the holder's lock; later calls reuse it.
+    public static final KeyValueStore getDataStore(Context context) {
+        StoreDelegate holder = storeHolder;
+        PreferenceStore store = holder.instance;
+        // The fast path skips the lock once the store exists. The check is repeated inside the
+        // lock so two first callers cannot both build one.
+        if (store == null) {
+            synchronized (holder.lock) {
+                if (holder.instance == null) {
+                    // Only the application context is used, so the caller's context is never kept
+                    // by the shared store.
+                    Context applicationContext = context.getApplicationContext();
+                    OneArgFunction produceMigrations = holder.produceMigrations;
+                    // Migrations are produced once, on the first build, and run as the store's
+                    // only init task.
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
+                    TaskScope scope = holder.scope;
+                    MultiCallback fileProducer = new MultiCallback(applicationContext, 15, holder);
+                    WrappedCallback wrappedProducer = new WrappedCallback(fileProducer, 5);
+                    DefaultHandler handler = new DefaultHandler();
+                    List initTasks = ListUtils.listOf(new MigrationTask(migrations, null));
+                    FileStore fileStore = new FileStore(wrappedProducer, initTasks, handler, scope);
+                    holder.instance = new PreferenceStore(fileStore);
+                }
+                // Read inside the lock so every caller returns the same instance that was just
+                // built or found.
+                store = holder.instance;
+            }
+        }
+        return store;
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import continuation.Continuation;
+import suspension.ContinuationImpl;
+
+public final class RepoContinuationG extends ContinuationImpl {
+    public final ApiRepository this$0;
+    public Object result;
+    public int stateFlags;
+    public ApiRepository tempOwner;
+
+    public RepoContinuationG(ApiRepository dataStore, Continuation continuation) {
+        super(continuation);
+        this.this$0 = dataStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of stateFlags, then re-enters getStory
+        // with this continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.this$0.getStory(this);
+    }
+}

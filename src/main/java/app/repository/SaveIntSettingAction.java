@@ -1,0 +1,47 @@
+package app.repository;
+
+import common.Intrinsics;
+import continuation.Continuation;
+import core.Unit;
+import functions.TwoArgFunction;
+import prefs.ErrorSignal;
+import suspension.SuspendLambda;
+
+// integer setting
+public final class SaveIntSettingAction extends SuspendLambda implements TwoArgFunction {
+    public Object editor;
+    public final int $value;
+
+    public SaveIntSettingAction(int i, Continuation continuation) {
+        super(2, continuation);
+        this.$value = i;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.L0(obj);
+        ErrorSignal setting = (ErrorSignal) this.editor;
+        // The int is boxed before storing, because set takes the value as an object.
+        setting.set(Intrinsics.INT_SETTING_KEY, new Integer(this.$value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object setting, Object continuation) {
+        // Each call builds a fresh action bound to the given setting. The value is copied from
+        // this one.
+        SaveIntSettingAction action =
+                (SaveIntSettingAction) create((ErrorSignal) setting, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once with Unit, and Unit is returned whatever it produces.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveIntSettingAction action = new SaveIntSettingAction(this.$value, continuation);
+        action.editor = obj;
+        return action;
+    }
+}

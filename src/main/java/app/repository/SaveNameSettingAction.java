@@ -1,0 +1,47 @@
+package app.repository;
+
+import common.Intrinsics;
+import continuation.Continuation;
+import core.Unit;
+import functions.TwoArgFunction;
+import prefs.ErrorSignal;
+import suspension.SuspendLambda;
+
+// String setting
+public final class SaveNameSettingAction extends SuspendLambda implements TwoArgFunction {
+    public Object editor;
+    public final String $value;
+
+    public SaveNameSettingAction(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$value = str;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.L0(obj);
+        // editor is only set by create, so only instances built there have a setting to write to.
+        ErrorSignal setting = (ErrorSignal) this.editor;
+        setting.set(Intrinsics.NAME_SETTING_KEY, this.$value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object setting, Object continuation) {
+        // Each call builds a fresh action bound to the given setting. The value is copied from
+        // this one.
+        SaveNameSettingAction action =
+                (SaveNameSettingAction) create((ErrorSignal) setting, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once with Unit, and Unit is returned whatever it produces.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveNameSettingAction action = new SaveNameSettingAction(this.$value, continuation);
+        action.editor = obj;
+        return action;
+    }
+}

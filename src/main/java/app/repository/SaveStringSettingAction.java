@@ -1,0 +1,47 @@
+package app.repository;
+
+import common.Intrinsics;
+import continuation.Continuation;
+import core.Unit;
+import functions.TwoArgFunction;
+import prefs.ErrorSignal;
+import suspension.SuspendLambda;
+
+// String setting
+public final class SaveStringSettingAction extends SuspendLambda implements TwoArgFunction {
+    public Object editor;
+    public final String $value;
+
+    public SaveStringSettingAction(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$value = str;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.L0(obj);
+        // editor is only set by create, so only instances built there have a setting to write to.
+        ErrorSignal setting = (ErrorSignal) this.editor;
+        setting.set(Intrinsics.STRING_SETTING_KEY, this.$value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object setting, Object continuation) {
+        // Each call builds a fresh action bound to the given setting. The value is copied from
+        // this one.
+        SaveStringSettingAction action =
+                (SaveStringSettingAction) create((ErrorSignal) setting, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once with Unit, and Unit is returned whatever it produces.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveStringSettingAction action = new SaveStringSettingAction(this.$value, continuation);
+        action.editor = obj;
+        return action;
+    }
+}

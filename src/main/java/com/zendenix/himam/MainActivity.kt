@@ -1,0 +1,37 @@
+package com.zendenix.himam
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import app.di.InjectableActivity
+import app.di.LaunchCondition
+import repository.FetchRepository
+import store.SessionStore
+import app.repository.SettingsHolder
+
+class MainActivity : InjectableActivity() {
+
+    // Member variables pakai lateinit
+    lateinit var userPreferences: SettingsHolder
+    lateinit var sessionStore: SessionStore
+    lateinit var repository: FetchRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Installed before super.onCreate, as the splash screen library requires. The splash stays
+        // up while LaunchCondition reports true.
+        installSplashScreen().apply {
+            setKeepOnScreenCondition(LaunchCondition(this@MainActivity))
+        }
+
+        // Init Firebase Analytics
+        Firebase.analytics
+
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            HimamApp(this@MainActivity)
+        }
+    }
+}

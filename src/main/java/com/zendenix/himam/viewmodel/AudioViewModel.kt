@@ -1,0 +1,110 @@
+package com.zendenix.himam.viewmodel
+
+import android.os.SystemClock
+import android.support.v4.media.MediaMetadataCompat.METADATA_KEY_MEDIA_ID
+import android.support.v4.media.session.PlaybackStateCompat.ACTION_PLAY
+import android.support.v4.media.session.PlaybackStateCompat.ACTION_PLAY_PAUSE
+import android.support.v4.media.session.PlaybackStateCompat.STATE_BUFFERING
+import android.support.v4.media.session.PlaybackStateCompat.STATE_PAUSED
+import android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import com.zendenix.himam.model.home.playlist.PlaylistAttributes
+import kotlinx.coroutines.delay
+import media.MediaBrowserSubscription
+import media.MediaBrowserUnsubscribe
+import service.AudioServiceConnection
+import kotlin.math.floor
+
+class AudioViewModel(
+    private val audioServiceConnection: AudioServiceConnection,
+) : ViewModel() {
+    
+    val isPlaying = mutableStateOf(false)
+    val isLoading = mutableStateOf(false)
+    val metadata = audioServiceConnection.metadata
+    val playbackState = audioServiceConnection.playbackState
+    val position = mutableStateOf(0L)
+
+    val repeatMode = mutableStateOf<List<Any>>(emptyList())
+
+    init {
+        // The parent id here must match the one passed to unsubscribe in onCleared.
+        audioServiceConnection.browser.subscribe("PINC", MediaBrowserSubscription(this))
+    }
+
+    override fun onCleared() {
+        val unsubscribe = MediaBrowserUnsubscribe()
+        audioServiceConnection.browser.unsubscribe("PINC", unsubscribe)
+    }
+
+    fun togglePlayback(mediaItem: PlaylistAttributes) {
+        val state = playbackState.value
+        // Paused counts as active too, so tapping the loaded item resumes it instead of restarting
+        // it through playFromMediaId.
+        val playing = when (state?.state) {
+            STATE_BUFFERING -> true
+            STATE_PLAYING -> true
+            STATE_PAUSED -> true
+            else -> false
+        }
+        // Only the item already in the session toggles; any other item, or no active session,
+        // starts fresh by media id.
+        if (playing && mediaItem.getAudioId() == metadata.value?.getString(METADATA_KEY_MEDIA_ID)) {
+            playbackState.value?.let {
+                when (it.state) {
+                    // Buffering is handled like playing, so a tap during loading pauses.
+                    STATE_BUFFERING,
+                    STATE_PLAYING -> audioServiceConnection.controls().pause()
+                    else -> if (it.actions and ACTION_PLAY != 0L || (it.actions and ACTION_PLAY_PAUSE != 0L && it.state == STATE_PAUSED)) audioServiceConnection.controls().play()
+                }
+            }
+        } else {
+            audioServiceConnection.controls().playFromMediaId(mediaItem.getAudioId())
+        }
+    }
+
+    /**
+     * Never returns on its own; it ends only when the calling coroutine is cancelled at delay.
+     */
+    suspend fun updatePosition() {
+        while (true) {
+            playbackState.value?.let {
+                var currentPosition = it.position
+                if (it.state == STATE_PLAYING) {
+                    // Extrapolates from the last reported position, e.g. 10000 ms reported, 500 ms
+                    // elapsed at speed 1.0 gives 10500.
+                    currentPosition = ((SystemClock.elapsedRealtime() - it.lastPositionUpdateTime) * it.playbackSpeed + currentPosition).toLong()
+                }
+                if (currentPosition != position.value) {
+                    position.value = currentPosition
+                }
+            }
+            // Polls about every millisecond and gives cancellation a suspension point.
+            delay(1)
+        }
+    }
+
+    fun position(): Long = position.value
+
+    companion object {
+        @JvmStatic
+        fun formatTime(ms: Long): String {
+            // Example: 3723456 ms gives s=3723, m=62, h=1, pm=2, ps=3 and "01:02:03"; hours are
+            // not wrapped.
+            val s = floor(ms / 1000.0).toInt()
+            val m = s / 60
+            val h = m / 60
+
+            val pm = if (h > 0) m % 60 else m
+            val ps = s - (m * 60)
+
+            // Negative input yields the placeholder instead of negative fields.
+            return if (ms < 0) {
+                "--:--:--"
+            } else {
+                String.format("%02d:%02d:%02d", h, pm, ps)
+            }
+        }
+    }
+}
