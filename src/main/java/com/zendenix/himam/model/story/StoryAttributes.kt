@@ -1,21 +1,21 @@
 package com.zendenix.himam.model.story
 
-import nb.j_2
-import nb.n_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields are required non-null strings named as their JSON keys.
  */
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StoryAttributes(
-    @j_2(name = "imageUrl")
+    @Json(name = "imageUrl")
     val imageUrl: String,
-    @j_2(name = "title")
+    @Json(name = "title")
     val title: String,
-    @j_2(name = "description")
+    @Json(name = "description")
     val description: String,
-    @j_2(name = "label")
+    @Json(name = "label")
     val label: String,
-    @j_2(name = "date")
+    @Json(name = "date")
     val date: String
 )

@@ -1,89 +1,88 @@
 package com.zendenix.himam.model.story
 
-import nb.c0_2
-import nb.m_2
-import nb.p_2
-import nb.s_2
-import ob.e_2
-import p8.o5_2
-import yb.v_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
-class StoryAttributesJsonAdapter(moshi: c0_2) : m_2<StoryAttributes>() {
-    private val stringAdapter: m_2<String> = moshi.a(String::class.java, v_2.L, "imageUrl")
+class StoryAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<StoryAttributes>() {
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "imageUrl")
     /**
      * Each key's position here is the index checked below, from 0 for imageUrl to 4 for date.
      * Reordering this list means renumbering the branches.
      */
-    private val options: o5_2 = o5_2.l("imageUrl", "title", "description", "label", "date")
+    private val options: JsonReader.Options = JsonReader.Options.of("imageUrl", "title", "description", "label", "date")
 
-    override fun a(reader: p_2): StoryAttributes {
-        reader.b()
+    override fun fromJson(reader: JsonReader): StoryAttributes {
+        reader.beginObject()
         var imageUrl: String? = null
         var title: String? = null
         var description: String? = null
         var label: String? = null
         var date: String? = null
-        while (reader.v()) {
-            val index = reader.M(options)
+        while (reader.hasNext()) {
+            val index = reader.selectName(options)
             // A key not in the options gives -1, so extra JSON fields are ignored rather than
             // rejected.
             if (index != -1) {
                 if (index == 0) {
                     // A key that is present with a null value fails at once. If a key repeats, its
                     // later value replaces the earlier one.
-                    imageUrl = stringAdapter.a(reader) ?: throw e_2.j("imageUrl", "imageUrl", reader)
+                    imageUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
                 } else if (index == 1) {
-                    title = stringAdapter.a(reader) ?: throw e_2.j("title", "title", reader)
+                    title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
                 } else if (index == 2) {
-                    description = stringAdapter.a(reader) ?: throw e_2.j("description", "description", reader)
+                    description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("description", "description", reader)
                 } else if (index == 3) {
-                    label = stringAdapter.a(reader) ?: throw e_2.j("label", "label", reader)
+                    label = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("label", "label", reader)
                 } else if (index == 4) {
-                    date = stringAdapter.a(reader) ?: throw e_2.j("date", "date", reader)
+                    date = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("date", "date", reader)
                 }
             } else {
                 // Unknown property: skip its name and value
-                reader.N()
-                reader.O()
+                reader.skipName()
+                reader.skipValue()
             }
         }
-        reader.k()
+        reader.endObject()
         // Missing fields are checked after the loop in declaration order. Only the first missing
         // one is reported.
         if (imageUrl == null) {
-            throw e_2.e("imageUrl", "imageUrl", reader)
+            throw Util.missingProperty("imageUrl", "imageUrl", reader)
         }
         if (title == null) {
-            throw e_2.e("title", "title", reader)
+            throw Util.missingProperty("title", "title", reader)
         }
         if (description == null) {
-            throw e_2.e("description", "description", reader)
+            throw Util.missingProperty("description", "description", reader)
         }
         if (label == null) {
-            throw e_2.e("label", "label", reader)
+            throw Util.missingProperty("label", "label", reader)
         }
         if (date != null) {
             return StoryAttributes(imageUrl, title, description, label, date)
         }
-        throw e_2.e("date", "date", reader)
+        throw Util.missingProperty("date", "date", reader)
     }
 
-    override fun c(writer: s_2, value_: StoryAttributes?) {
+    override fun toJson(writer: JsonWriter, value_: StoryAttributes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("imageUrl")
-        stringAdapter.c(writer, value_.imageUrl)
-        writer.n("title")
-        stringAdapter.c(writer, value_.title)
-        writer.n("description")
-        stringAdapter.c(writer, value_.description)
-        writer.n("label")
-        stringAdapter.c(writer, value_.label)
-        writer.n("date")
-        stringAdapter.c(writer, value_.date)
-        writer.d()
+        writer.beginObject()
+        writer.name("imageUrl")
+        stringAdapter.toJson(writer, value_.imageUrl)
+        writer.name("title")
+        stringAdapter.toJson(writer, value_.title)
+        writer.name("description")
+        stringAdapter.toJson(writer, value_.description)
+        writer.name("label")
+        stringAdapter.toJson(writer, value_.label)
+        writer.name("date")
+        stringAdapter.toJson(writer, value_.date)
+        writer.endObject()
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.zendenix.himam.model.story
 
-import nb.j_2
-import nb.n_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required, and JSON key "attributes" fills storyAttributes.
  */
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StoryData(
-    @j_2(name = "attributes")
+    @Json(name = "attributes")
     val storyAttributes: StoryAttributes,
-    @j_2(name = "id")
+    @Json(name = "id")
     val id: Int
 )

@@ -1,13 +1,13 @@
 package com.zendenix.himam.model.story
 
-import nb.j_2
-import nb.n_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The "data" key is required. The list's length is never checked.
  */
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StoryResponse(
-    @j_2(name = "data")
+    @Json(name = "data")
     val storyData: List<StoryData>
 )

@@ -1,50 +1,49 @@
 package com.zendenix.himam.model.story
 
-import nb.c0_2
-import nb.m_2
-import nb.p_2
-import nb.s_2
-import ob.e_2
-import p8.o5_2
-import yb.v_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
-class StoryResponseJsonAdapter(moshi: c0_2) : m_2<StoryResponse>() {
-    private val options: o5_2 = o5_2.l("data")
-    private val storyDataListAdapter: m_2<List<StoryData>> =
-        moshi.a(jc.i_2.V0(StoryData::class.java), v_2.L, "storyData")
+class StoryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StoryResponse>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("data")
+    private val storyDataListAdapter: JsonAdapter<List<StoryData>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, StoryData::class.java), emptySet(), "storyData")
 
-    override fun a(reader: p_2): StoryResponse {
-        reader.b()
+    override fun fromJson(reader: JsonReader): StoryResponse {
+        reader.beginObject()
         var storyData: List<StoryData>? = null
-        while (reader.v()) {
-            val index = reader.M(options)
+        while (reader.hasNext()) {
+            val index = reader.selectName(options)
             if (index != -1) {
                 if (index == 0) {
                     // If "data" repeats, the later list replaces the earlier one.
-                    storyData = storyDataListAdapter.a(reader) ?: throw e_2.j("storyData", "data", reader)
+                    storyData = storyDataListAdapter.fromJson(reader) ?: throw Util.unexpectedNull("storyData", "data", reader)
                 }
             } else {
                 // Unknown property: skip its name and value
-                reader.N()
-                reader.O()
+                reader.skipName()
+                reader.skipValue()
             }
         }
-        reader.k()
+        reader.endObject()
         // A "data" key that is absent or null fails. An empty list is not rejected here.
         if (storyData != null) {
             return StoryResponse(storyData)
         }
-        throw e_2.e("storyData", "data", reader)
+        throw Util.missingProperty("storyData", "data", reader)
     }
 
-    override fun c(writer: s_2, value_: StoryResponse?) {
+    override fun toJson(writer: JsonWriter, value_: StoryResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.n("data")
-        storyDataListAdapter.c(writer, value_.storyData)
-        writer.d()
+        writer.beginObject()
+        writer.name("data")
+        storyDataListAdapter.toJson(writer, value_.storyData)
+        writer.endObject()
     }
 
     /**
