@@ -5,6 +5,15 @@ import components.GeneratedComponent;
 import lifecycle.ActivityEntryPoint;
 import lifecycle.ViewModelCreatorEntryPoint;
 
+import com.zendenix.himam.viewmodel.AudioViewModel;
+import com.zendenix.himam.viewmodel.MainViewModel;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import java.util.Map;
+
+import threads.ThreadHolder;
+
 /**
  * Holds the application component and the activity-retained component it was built from; both are
  * set once in the constructor and never replaced.
@@ -20,6 +29,17 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
             ActivityRetainedComponentImpl singletonComponent) {
         this.applicationComponent = applicationComponent;
         this.singletonComponent = singletonComponent;
+    }
+
+    /** The view models that views and navigation entries get through Hilt; none is assisted. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return Map.<Class<?>, Boolean>of(AudioViewModel.class, false, MainViewModel.class, false);
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ThreadHolder(applicationComponent, singletonComponent, 0);
     }
 
 }

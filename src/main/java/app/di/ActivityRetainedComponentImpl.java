@@ -8,6 +8,11 @@ import retained.ActivityRetainedComponent;
 
 import scoping.CachingProvider;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
         dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f, GeneratedComponent {
     public final ApplicationComponentImpl applicationComponent;
@@ -20,6 +25,26 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         // Group 0, index 0 builds the RetainedLifecycle. This component is passed in so the
         // provider has a component to reach.
         this.lifecycleProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ActivityComponentImpl(applicationComponent, self);
+            }
+        };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
 }

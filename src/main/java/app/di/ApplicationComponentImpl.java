@@ -4,6 +4,9 @@ import providers.Provider;
 
 import scoping.CachingProvider;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 public final class ApplicationComponentImpl extends ComponentBase {
     public final ApplicationComponentImpl self;
     public final dagger.hilt.android.internal.managers.c_2 activityRetainedManager;
@@ -21,6 +24,22 @@ public final class ApplicationComponentImpl extends ComponentBase {
         this.playerProvider = CachingProvider.of(new ServiceProvider(this, 1));
         this.retrofitBuilderProvider = CachingProvider.of(new ServiceProvider(this, 3));
         this.apiProvider = CachingProvider.of(new ServiceProvider(this, 2));
+    }
+
+    /** Builds one activity-retained component per activity; its saved state holder is not used. */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl(self);
+            }
+        };
     }
 
 }

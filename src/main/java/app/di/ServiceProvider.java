@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import app.repository.SettingsHolder;
 
@@ -39,7 +39,7 @@ public final class ServiceProvider implements Provider {
                     // Id 3 returns the builder unbuilt, so the base URL and converter are fixed
                     // here. Id 2 builds it and creates the service.
                     provided = new Retrofit.Builder()
-                            .baseUrl("https://dashboard.api-host.example/api/")
+                            .baseUrl(System.getProperty("himam.api.url", "https://dashboard.api-host.example/api/"))
                             .addConverterFactory(MoshiConverterFactory.create());
                     Intrinsics.checkNotNullExpressionValue("Builder()\n            .b\u2026onverterFactory.create())", provided);
                     return provided;

@@ -4,6 +4,15 @@ import components.GeneratedComponent;
 
 import lifecycle.ViewModelComponent;
 
+import androidx.lifecycle.ViewModel;
+
+import com.zendenix.himam.viewmodel.AudioViewModel;
+import com.zendenix.himam.viewmodel.MainViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
 
     public final ApplicationComponentImpl applicationComponent;
@@ -18,6 +27,17 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         this.applicationComponent = applicationComponent;
         this.audioViewModelProvider = new ViewModelSwitchingProvider(applicationComponent, this, 0);
         this.mainViewModelProvider = new ViewModelSwitchingProvider(applicationComponent, this, 1);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return (Map) Map.of(AudioViewModel.class, audioViewModelProvider, MainViewModel.class, mainViewModelProvider);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Map.of();
     }
 
 }

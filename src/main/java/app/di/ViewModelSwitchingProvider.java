@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import app.repository.ApiRepository;
 import app.repository.SettingsHolder;

@@ -1,15 +1,14 @@
 package app.fetch
 
-import androidx.compose.ui.platform.x2_2
-import app.flow.TransformedFlow
-import app.repository.CatchIoErrors
-import kotlinx.coroutines.flow.j_2
+import app.repository.catchIoErrors
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
-// Collects the stored state until the flow ends, then sets show to false.
-internal suspend fun LoadingStateHolder.collectLoadingState() {
-    val source = repository.settings.observe()
-    val guarded = j_2(source, CatchIoErrors(0, null))
-    TransformedFlow(guarded, 4).collect(x2_2(2, this))
-    // Runs only after normal completion. Cancellation skips it and leaves show unchanged.
-    show.value = false
+// Collects the stored state until the flow ends, then sets readyState to false.
+internal suspend fun AppLaunchViewModel.collectLoadingState() {
+    val source = repository.dataStore.data
+    val guarded = source.catch { catchIoErrors(it) }
+    guarded.map { it[repository.flagKey] ?: false }.collect { bootstrap.value = if (it) "main_screen" else "welcome_screen" }
+    // Runs only after normal completion. Cancellation skips it and leaves readyState unchanged.
+    readyState.value = false
 }

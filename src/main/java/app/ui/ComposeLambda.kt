@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
-import settings.SettingItem
+import lb.NavItem
 import settings.ThemeMode
 import theme.ThemeSurface
 
@@ -75,7 +75,7 @@ class ComposeLambda(
             7 -> {
                 val activity = cap as MainActivity
                 // MODE_AUTO is shown until the settings flow emits its first value.
-                val theme = activity.settingViewModel.themeMode.collectAsState(ThemeMode.MODE_AUTO)
+                val theme = activity.settingsController.themeMode.collectAsState(ThemeMode.MODE_AUTO)
 
                 val launch = activity.appLaunchViewModel.bootstrap
                 val navController = rememberNavController()
@@ -91,7 +91,7 @@ class ComposeLambda(
             }
 
             8 -> {
-                Text((cap as SettingItem).title)
+                Text((cap as NavItem).title)
             }
 
             9 -> {

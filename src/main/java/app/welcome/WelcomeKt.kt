@@ -1,3 +1,5 @@
+@file:JvmName("WelcomeKt")
+
 package app.welcome
 
 import android.app.NotificationChannel
@@ -120,7 +122,7 @@ fun welcomeScreen(
                 .height(100.dp),
             pagerState = pagerState,
             onClick = {
-                app.audio.ui.WelcomeNotificationAction(context, navController)
+                app.audio.ui.WelcomeNotificationAction(context, mainViewModel, navigation.NavigationHost(navController)).invoke()
             },
         )
     }

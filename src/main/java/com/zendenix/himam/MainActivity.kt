@@ -7,16 +7,16 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import app.di.InjectableActivity
 import app.di.LaunchCondition
-import repository.FetchRepository
-import store.SessionStore
+import app.fetch.AppLaunchViewModel
+import app.fetch.SettingsController
 import app.repository.SettingsHolder
 
 class MainActivity : InjectableActivity() {
 
     // Member variables pakai lateinit
-    lateinit var userPreferences: SettingsHolder
-    lateinit var sessionStore: SessionStore
-    lateinit var repository: FetchRepository
+    lateinit var appLaunchViewModel: AppLaunchViewModel
+    lateinit var settingsController: SettingsController
+    lateinit var settingsHolder: SettingsHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Installed before super.onCreate, as the splash screen library requires. The splash stays

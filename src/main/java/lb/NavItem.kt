@@ -1,0 +1,4 @@
+package lb
+
+/** One destination of the main screen's navigation bar. */
+class NavItem(val route: String, val title: String)

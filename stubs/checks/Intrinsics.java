@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics (here the name comes before the value).
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

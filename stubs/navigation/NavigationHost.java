@@ -1,0 +1,10 @@
+// Stands for androidx.navigation.NavHostController around the real one.
+package navigation;
+
+import androidx.navigation.NavHostController;
+
+public class NavigationHost extends Navigator {
+    public NavigationHost(NavHostController controller) {
+        super(controller);
+    }
+}

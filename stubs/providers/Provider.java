@@ -1,0 +1,6 @@
+// Stands for javax.inject.Provider.
+package providers;
+
+@SuppressWarnings("rawtypes")
+public interface Provider extends javax.inject.Provider {
+}
