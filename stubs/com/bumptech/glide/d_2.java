@@ -1,0 +1,12 @@
+// Stand-in for an R8 class of merged Kotlin and kotlinx.coroutines static helpers (not Glide); each
+// member hands on to the helper it stands for.
+package com.bumptech.glide;
+
+import coroutines.CoroutineJob;
+
+public final class d_2 {
+    /** SupervisorJob(). */
+    public static CoroutineJob r() {
+        return new CoroutineJob();
+    }
+}

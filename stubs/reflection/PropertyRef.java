@@ -1,0 +1,13 @@
+// Stand-in for the compiler-made property reference of the delegated Context.dataStore property.
+package reflection;
+
+import app.repository.DataStoreProvider;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import reflect.PropertyHandle;
+
+public final class PropertyRef extends PropertyReference1Impl implements PropertyHandle {
+    public PropertyRef() {
+        super(DataStoreProvider.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+    }
+}
