@@ -5,15 +5,15 @@ import kotlinx.coroutines.delay
 
 internal suspend fun fetchList(viewModel: MainViewModel) {
     runCatching {
-        viewModel.recent.value = emptyList()
+        viewModel.playlists.value = emptyList()
         viewModel.preferences.getPlaylists()
     }.onSuccess { listResult ->
         delay(500)
         // The whole playlist result is assigned as-is, with no field unwrapped.
-        viewModel.recent.value = listResult
+        viewModel.playlists.value = listResult
     }.onFailure {
-        // Any throwable, including cancellation, empties recent and starts a preload.
-        viewModel.recent.value = emptyList()
+        // Any throwable, including cancellation, empties playlists and starts a preload.
+        viewModel.playlists.value = emptyList()
         viewModel.startPreload()
     }
 }

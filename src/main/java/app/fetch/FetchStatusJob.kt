@@ -4,6 +4,7 @@ import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
 
 suspend fun fetchStatusJob(viewModel: MainViewModel) {
+    delay(500)
     runCatching {
         // Clear first so the old status is never shown during the request, and stays empty on
         // failure.
@@ -11,7 +12,6 @@ suspend fun fetchStatusJob(viewModel: MainViewModel) {
         viewModel.preferences.apiService.getStatus()
     }
         .onSuccess { data ->
-            delay(500)
             viewModel.items.value = listOf(data)
             viewModel.refresh()
         }

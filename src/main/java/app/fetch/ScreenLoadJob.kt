@@ -18,18 +18,18 @@ suspend fun screenLoadJob(
             viewModel.resetState()
             // Fetches run in viewModelScope and are not awaited; loading ends after the fixed
             // delay, not when they finish.
-            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchReciteJob(viewModel) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchRecite(viewModel) }
         }
         "home_screen" -> {
             viewModel.resetState()
-            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchHomeJob(viewModel) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchFeatured(viewModel) }
             // The three home fetches run in parallel.
-            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchHomeSecondaryJob(viewModel) }
-            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchHomeTertiaryJob(viewModel) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchList(viewModel) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchPartner(viewModel) }
         }
         "gallery_screen" -> {
             viewModel.resetState()
-            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchGalleryJob(viewModel) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchGallery(viewModel) }
         }
         "news_screen" -> {
             viewModel.resetState()
@@ -37,7 +37,7 @@ suspend fun screenLoadJob(
         }
         "alumni_screen" -> {
             viewModel.resetState()
-            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchAlumniJob(viewModel) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchAlumni(viewModel) }
         }
     }
 

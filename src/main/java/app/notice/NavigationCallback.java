@@ -48,7 +48,7 @@ public final class NavigationCallback extends app.lambda.LambdaBase implements a
 
     @Override // app.function.NoArgFunction
     public final Object invoke() {
-        app.lang.UnitValue navigation = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit navigation = kotlin.Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
                 navigate();

@@ -8,11 +8,11 @@ import com.zendenix.himam.model.home.partner.PartnerResponse
 import com.zendenix.himam.model.recite.ReciteResponse
 import com.zendenix.himam.model.story.StoryResponse
 
-import java.io.Serializable
+import com.zendenix.himam.model.home.playlist.PlaylistAttributes
 import java.util.ArrayList
 
 class ApiRepository(
-    private val apiService: ApiService
+    val apiService: ApiService
 ) {
     // Each getter requests again once the first call succeeded; only a failed first call falls back to an empty list
     suspend fun getAlumni(): AlumniResponse =
@@ -45,16 +45,16 @@ class ApiRepository(
             apiService.getPartner()
         } ?: PartnerResponse(emptyList())
 
-    suspend fun getPlaylists(): Serializable =
+    suspend fun getPlaylists(): List<PlaylistAttributes> =
         runCatching {
             apiService.getPlaylists()
         }.getOrNull()?.let {
             // Unlike the other getters, this returns each entry's attributes instead of the
-            // response, cast to ArrayList so the result is Serializable.
+            // response.
             apiService.getPlaylists().playlistData.map { data ->
                 data.playlistAttributes
             } as ArrayList
-        } ?: emptyList<Nothing>() as Serializable
+        } ?: emptyList()
 
     suspend fun getRecite(): ReciteResponse =
         runCatching {

@@ -2,6 +2,7 @@ package com.zendenix.himam.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.fetch.*
 import app.repository.ApiRepository
 import app.repository.SettingsHolder
 import kotlinx.coroutines.Dispatchers.Default
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class MainViewModel(
-    private val repository: SettingsHolder,
-    private val preferences: ApiRepository?,
+    val repository: SettingsHolder,
+    val preferences: ApiRepository,
 ) : ViewModel() {
 
     val isLoading = MutableStateFlow(false)
@@ -30,6 +31,13 @@ class MainViewModel(
             // model is cleared.
             viewModel.viewModelScope.launch(Default) { loadingJob(viewModel) }
         }
+    }
+
+    fun startPreload() = Companion.startPreload(this)
+
+    /** Empties the content lists before a screen reloads its own; status polling keeps items. */
+    fun resetState() {
+        listOf(favorites, recent, downloads, playlists, categories, banners, searchResults).forEach { it.value = emptyList() }
     }
 
     fun refresh() {
@@ -52,12 +60,12 @@ class MainViewModel(
      */
     init {
         refresh()
-        viewModelScope.launch(Default) { fetchFeaturedCoroutine(this@MainViewModel) }
-        viewModelScope.launch(Default) { fetchListCoroutine(this@MainViewModel) }
-        viewModelScope.launch(Default) { fetchPartnerCoroutine(this@MainViewModel) }
+        viewModelScope.launch(Default) { fetchFeatured(this@MainViewModel) }
+        viewModelScope.launch(Default) { fetchList(this@MainViewModel) }
+        viewModelScope.launch(Default) { fetchPartner(this@MainViewModel) }
         viewModelScope.launch(Default) { fetchStoryJob(this@MainViewModel) }
-        viewModelScope.launch(Default) { fetchReciteCoroutine(this@MainViewModel) }
-        viewModelScope.launch(Default) { fetchGalleryCoroutine(this@MainViewModel) }
-        viewModelScope.launch(Default) { fetchAlumniCoroutine(this@MainViewModel) }
+        viewModelScope.launch(Default) { fetchRecite(this@MainViewModel) }
+        viewModelScope.launch(Default) { fetchGallery(this@MainViewModel) }
+        viewModelScope.launch(Default) { fetchAlumni(this@MainViewModel) }
     }
 }

@@ -1,0 +1,140 @@
+package com.zendenix.himam.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import app.api.ApiService
+import app.notice.NavigationCallback
+import app.repository.ApiRepository
+import app.repository.SettingsHolder
+import com.zendenix.himam.model.alumni.AlumniData
+import com.zendenix.himam.model.gallery.GalleryData
+import com.zendenix.himam.model.home.featured.FeaturedData
+import com.zendenix.himam.model.home.partner.PartnerData
+import com.zendenix.himam.model.home.playlist.PlaylistAttributes
+import com.zendenix.himam.model.recite.ReciteData
+import com.zendenix.himam.model.status.StatusResponse
+import com.zendenix.himam.model.story.StoryData
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** MainViewModel's jobs through the real repository and Retrofit against the API replacement. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val data by lazy { folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) } }
+    private val server by lazy { ApiServer(data) }
+    private val store = ViewModelStore()
+
+    @After
+    fun tearDown() {
+        store.clear()
+        server.stop()
+    }
+
+    // Built as the DI does (ViewModelSwitchingProvider id 1); to be made by the activity's factory once it lands.
+    private fun newViewModel(): MainViewModel {
+        val retrofit = Retrofit.Builder().baseUrl(server.start())
+            .addConverterFactory(MoshiConverterFactory.create()).build()
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>) = MainViewModel(
+                SettingsHolder(ApplicationProvider.getApplicationContext()),
+                ApiRepository(retrofit.create(ApiService::class.java))) as T
+        }
+        return ViewModelProvider(store, factory)[MainViewModel::class.java]
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun MainViewModel.allLoaded() = listOf(items, favorites, recent, downloads, playlists, categories,
+        banners, searchResults).all { it.value.isNotEmpty() }
+
+    private fun MainViewModel.maintenance() = (items.value.firstOrNull() as StatusResponse?)?.statusData?.statusAttributes?.maintenance
+
+    @Test
+    fun constructionFillsTheEightDatasetsFromTheDataFiles() {
+        val viewModel = newViewModel()
+        await("all datasets") { viewModel.allLoaded() }
+        await("status") { viewModel.maintenance() == false }
+        assertEquals(listOf(1, 2), viewModel.favorites.value.map { (it as FeaturedData).id })
+        assertEquals(listOf(1, 2), viewModel.downloads.value.map { (it as PartnerData).id })
+        assertEquals(listOf("kajian-1", "kajian-2"), viewModel.playlists.value.map { (it as PlaylistAttributes).audioId })
+        assertEquals("Pembukaan Kelas Baru", (viewModel.recent.value[0] as StoryData).storyAttributes.title)
+        assertEquals("Setoran Hafalan Juz 1", (viewModel.categories.value[0] as ReciteData).reciteAttributes.title)
+        assertEquals(listOf(1, 2, 3), viewModel.banners.value.map { (it as GalleryData).id })
+        assertEquals("Alumni Angkatan 2015", (viewModel.searchResults.value[0] as AlumniData).alumniAttributes.title)
+    }
+
+    @Test
+    fun searchOfAScreenReloadsItWhileTheLoadingFlagIsUp() {
+        val viewModel = newViewModel()
+        await("all datasets") { viewModel.allLoaded() }
+        val alumni = File(data, "alumni.json")
+        alumni.writeText(alumni.readText().replace("\"data\": [", "\"data\": [{\"id\": 9, \"attributes\": {\"title\": \"Baru\"}},"))
+
+        NavigationCallback(viewModel, 0).invoke()
+        await("loading flag") { viewModel.isLoading.value }
+        await("the added item") { viewModel.searchResults.value.size == 4 }
+        assertTrue(viewModel.isLoading.value)
+        assertEquals("Baru", (viewModel.searchResults.value[0] as AlumniData).alumniAttributes.title)
+        assertEquals(emptyList<Any>(), viewModel.favorites.value)
+        await("loading flag down") { !viewModel.isLoading.value }
+    }
+
+    @Test
+    fun startPreloadPulsesIsRefreshing() {
+        val viewModel = newViewModel()
+        viewModel.startPreload()
+        await("refreshing") { viewModel.isRefreshing.value }
+        await("refreshing over") { !viewModel.isRefreshing.value }
+    }
+
+    @Test
+    fun statusPollingFollowsTheStatusFile() {
+        val viewModel = newViewModel()
+        await("status") { viewModel.maintenance() == false }
+        File(data, "status.json").run { writeText(readText().replace("false", "true")) }
+        await("maintenance") { viewModel.maintenance() == true }
+    }
+
+    @Test
+    fun missingOrMalformedFilesEmptyTheirListsAndStatusPollingGoesOn() {
+        val viewModel = newViewModel()
+        await("all datasets") { viewModel.allLoaded() }
+        File(data, "alumni.json").delete()
+        File(data, "gallery.json").writeText("{\"data\": [")
+        val status = File(data, "status.json")
+        val statusText = status.readText()
+        status.delete()
+
+        viewModel.search("alumni_screen")
+        viewModel.search("gallery_screen")
+        await("status emptied on 404") { viewModel.items.value.isEmpty() }
+        await("loading over") { !viewModel.isLoading.value }
+        assertEquals(emptyList<Any>(), viewModel.searchResults.value)
+        assertEquals(emptyList<Any>(), viewModel.banners.value)
+
+        status.writeText("{")
+        repeat(50) { Thread.sleep(20); assertEquals(emptyList<Any>(), viewModel.items.value) }
+        status.writeText(statusText)
+        await("status polled again") { viewModel.items.value.isNotEmpty() }
+    }
+}
