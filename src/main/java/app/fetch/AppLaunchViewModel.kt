@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * "welcome_screen". readyState is what the splash screen waits for.
  */
 class AppLaunchViewModel(val repository: SettingsHolder) : ViewModel() {
-    val readyState = mutableStateOf(true)
+    @JvmField val readyState = mutableStateOf(true)
     val bootstrap = mutableStateOf("loading_screen")
 
     init {

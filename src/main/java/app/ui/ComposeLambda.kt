@@ -1,7 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.ui
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -42,7 +44,6 @@ import com.zendenix.himam.MainActivity
 import com.zendenix.himam.R
 import com.zendenix.himam.model.story.StoryData
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
@@ -57,7 +58,7 @@ import theme.ThemeSurface
 class ComposeLambda(
     @JvmField val arity: Int,
     @JvmField val cap: Any?
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     @Composable
     fun content() {
@@ -69,7 +70,7 @@ class ComposeLambda(
 
             6 -> {
                 val entry = cap as NavBackStackEntry
-                (entry.destination as ComposeNavigator.Destination).content(entry)
+                AnimatedContent(entry) { (it.destination as ComposeNavigator.Destination).content.invoke(this, it) }
             }
 
             7 -> {
@@ -256,7 +257,7 @@ class ComposeLambda(
             // Notifications are sent only when drainChanges returns true, and they run through
             // onChangedExecutor rather than on this thread.
             if (observer.drainChanges()) {
-                observer.onChangedExecutor { observer.sendNotifications() }
+                observer.onChangedExecutor.invoke { observer.sendNotifications() }
             }
             Unit
         }

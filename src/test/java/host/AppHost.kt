@@ -1,0 +1,121 @@
+package host
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.zendenix.himam.MainActivity
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host of the program under Robolectric: the API replacement on this machine (the app reads its
+ * base URL from himam.api.url), the manifest's content providers installed as Android installs them
+ * when the process starts, and MainActivity launched as the launcher starts it. It looks at the
+ * window (texts, PNG) and acts on it (clicks, swipes), letting the app settle after each step.
+ */
+class AppHost(private val compose: ComposeTestRule, apiData: File) {
+    private val server = ApiServer(apiData)
+    val app: Application = ApplicationProvider.getApplicationContext()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    fun start(): AppHost {
+        System.setProperty("himam.api.url", server.start())
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        providers?.forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
+        return this
+    }
+
+    /** The user allows notifications in the system settings. */
+    fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+    fun launch() {
+        scenario?.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        settle()
+    }
+
+    fun <T> onActivity(block: (MainActivity) -> T): T {
+        var result: T? = null
+        scenario!!.onActivity { result = block(it) }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    fun stop() {
+        scenario?.close()
+        server.stop()
+    }
+
+    /** Waits until the app is idle: the main looper drained and the screen unchanged for a while. */
+    fun settle() {
+        var last = ""
+        var same = 0
+        val end = System.currentTimeMillis() + 15_000
+        while (same < 8 && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            val now = texts().joinToString("\n")
+            if (now == last) same++ else same = 0
+            last = now
+            Thread.sleep(100)
+        }
+    }
+
+    /** The texts and image descriptions on screen, top to bottom as the tree holds them. */
+    fun texts(): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) found += it.text }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { found += "[$it]" }
+            node.children.forEach(::walk)
+        }
+        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return found
+    }
+
+    fun click(text: String) {
+        compose.onNodeWithText(text).performClick()
+        settle()
+    }
+
+    /** Pages a pager: a swipe from right to left on the first scrollable element. */
+    fun swipe() {
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
+        settle()
+    }
+
+    fun notifications(): List<Notification> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    fun screenshot(file: File) {
+        onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
