@@ -3,8 +3,14 @@
 package com.bumptech.glide;
 
 import coroutines.CoroutineJob;
+import kotlin.ResultKt;
 
 public final class d_2 {
+    /** ResultKt.throwOnFailure(result). */
+    public static void L0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** SupervisorJob(). */
     public static CoroutineJob r() {
         return new CoroutineJob();

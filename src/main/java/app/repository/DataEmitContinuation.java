@@ -1,8 +1,8 @@
 package app.repository;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import datastore.DataFlow;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataEmitContinuation extends ContinuationImpl {
     public final DataFlow this$0;

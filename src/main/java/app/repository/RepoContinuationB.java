@@ -1,7 +1,7 @@
 package app.repository;
 
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepoContinuationB extends ContinuationImpl {
     public final ApiRepository this$0;

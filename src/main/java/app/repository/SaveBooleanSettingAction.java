@@ -1,11 +1,11 @@
 package app.repository;
 
 import common.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.TwoArgFunction;
-import prefs.ErrorSignal;
-import suspension.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Boolean setting
 public final class SaveBooleanSettingAction extends SuspendLambda implements TwoArgFunction {
@@ -21,7 +21,7 @@ public final class SaveBooleanSettingAction extends SuspendLambda implements Two
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.L0(obj);
         // editor is only set by create, so only instances built there have a setting to write to.
-        ErrorSignal setting = (ErrorSignal) this.editor;
+        MutablePreferences setting = (MutablePreferences) this.editor;
         setting.set(Intrinsics.BOOLEAN_SETTING_KEY, this.$value);
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ public final class SaveBooleanSettingAction extends SuspendLambda implements Two
         // Each call builds a fresh boolean action bound to the given setting. The value is copied
         // from this one.
         SaveBooleanSettingAction action =
-                (SaveBooleanSettingAction) create((ErrorSignal) setting, (Continuation) continuation);
+                (SaveBooleanSettingAction) create((MutablePreferences) setting, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit, and Unit is returned whatever it produces.
         action.invokeSuspend(unit);

@@ -1,11 +1,11 @@
 package app.repository;
 
 import common.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.TwoArgFunction;
-import prefs.ErrorSignal;
-import suspension.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // integer setting
 public final class SaveIntSettingAction extends SuspendLambda implements TwoArgFunction {
@@ -20,7 +20,7 @@ public final class SaveIntSettingAction extends SuspendLambda implements TwoArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.L0(obj);
-        ErrorSignal setting = (ErrorSignal) this.editor;
+        MutablePreferences setting = (MutablePreferences) this.editor;
         // The int is boxed before storing, because set takes the value as an object.
         setting.set(Intrinsics.INT_SETTING_KEY, new Integer(this.$value));
         return Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class SaveIntSettingAction extends SuspendLambda implements TwoArgF
         // Each call builds a fresh action bound to the given setting. The value is copied from
         // this one.
         SaveIntSettingAction action =
-                (SaveIntSettingAction) create((ErrorSignal) setting, (Continuation) continuation);
+                (SaveIntSettingAction) create((MutablePreferences) setting, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit, and Unit is returned whatever it produces.
         action.invokeSuspend(unit);

@@ -3,19 +3,33 @@ package app.repository;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import common.Intrinsics;
 
 import datastore.KeyValueStore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
 public final class SettingsHolder {
     public final KeyValueStore dataStore;
-    /** True once the onboarding was finished. */
-    public final Preferences.Key<Boolean> flagKey = PreferencesKeys.booleanKey("onboarded");
-    /** The theme mode, by its position in ThemeMode. */
-    public final Preferences.Key<Integer> modeKey = PreferencesKeys.intKey("theme_mode");
+    public final Preferences.Key<Boolean> flagKey = Intrinsics.BOOLEAN_SETTING_KEY;
+    public final Preferences.Key<Integer> modeKey = Intrinsics.INT_SETTING_KEY;
 
     public SettingsHolder(Context context) {
         // Every holder gets the one shared store, whichever context is passed.
         this.dataStore = DataStoreProvider.getDataStore(context);
+    }
+
+    /** Keeps a new messaging token in the store; the API has no call that takes it. */
+    public Job sendToken(String token) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> PreferencesKt.edit(dataStore, new SaveStringSettingAction(token, null), (Continuation) continuation));
     }
 }
