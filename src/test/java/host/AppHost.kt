@@ -83,15 +83,17 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
         }
     }
 
-    /** The texts and image descriptions on screen, top to bottom as the tree holds them. */
+    /** The texts and image descriptions on screen (not clipped away), in the order the tree holds them. */
     fun texts(): List<String> {
         val found = mutableListOf<String>()
+        val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
         fun walk(node: SemanticsNode) {
+            if (!node.layoutInfo.isPlaced || !node.boundsInRoot.overlaps(root.boundsInRoot)) return
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) found += it.text }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { found += "[$it]" }
             node.children.forEach(::walk)
         }
-        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        walk(root)
         return found
     }
 
