@@ -24,7 +24,7 @@ public final class ViewModelFactory implements s0_2 {
     }
 
     /** The real factory's keys: each class named, none of them assisted. */
-    public static Map<Class<?>, Boolean> keysOf(Set<String> viewModelNames) {
+    private static Map<Class<?>, Boolean> keysOf(Set<String> viewModelNames) {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         for (String name : viewModelNames) {
             try {
