@@ -4,7 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaMetadataCompat
-import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.t_2
 import androidx.media.MediaBrowserServiceCompat
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -43,13 +43,16 @@ class AudioService : MediaService() {
     @Inject
     lateinit var audioSource : AudioSource
 
-    private lateinit var audioSessionCompat : MediaSessionCompat
+    lateinit var audioSessionCompat : t_2
 
     private lateinit var audioNotificationManger : AudioNotificationManager
 
     var currentMetadata : MediaMetadataCompat? = null
 
     var isInForeground = false
+
+    @JvmField
+    var isStarted = false
 
     private lateinit var audioPlayerListener : AudioPlayerListener
 
@@ -66,18 +69,18 @@ class AudioService : MediaService() {
             PendingIntent.getActivity(this, 0, it, flags)
         }
 
-        // The preparer always starts from the first item, so audioSource.items must be non-empty
-        // when it runs.
+        // The preparer hands over the item picked by media id (null when none has it).
         val metaData = AudioPlaybackPreparer(this.audioSource, {
+            this.currentMetadata = it
             this.serviceScope.launch {
-                this@AudioService.preparePlaylist(audioSource.items, audioSource.items[0], true)
+                this@AudioService.preparePlaylist(audioSource.items, it, true)
             }
         })
 
         // The fetch runs asynchronously; onLoadChildren waits for it through whenPrepared.
         serviceScope.launch { audioSource.fetchSource() }
 
-        this.audioSessionCompat = MediaSessionCompat(this@AudioService, "AudioService").apply {
+        this.audioSessionCompat = t_2(this@AudioService, "AudioService").apply {
             setSessionActivity(sessionIntent)
             isActive = true
         }
@@ -143,7 +146,7 @@ class AudioService : MediaService() {
     }
     private fun preparePlaylist(
         metadataList : List<MediaMetadataCompat>,
-        condition : MediaMetadataCompat,
+        condition : MediaMetadataCompat?,
         playWhenReady : Boolean
     ){
         // indexOf gives -1 when condition is not in metadataList.
@@ -179,6 +182,10 @@ class AudioService : MediaService() {
 
     companion object {
         var lastStartTime = 0L
+
+        @JvmStatic
+        fun preparePlaylist(service: AudioService, metadataList: List<MediaMetadataCompat>, condition: MediaMetadataCompat?, playWhenReady: Boolean) =
+            service.preparePlaylist(metadataList, condition, playWhenReady)
 
     }
 

@@ -12,30 +12,30 @@ import androidx.lifecycle.ViewModel
 import com.zendenix.himam.model.home.playlist.PlaylistAttributes
 import kotlinx.coroutines.delay
 import media.MediaBrowserSubscription
-import media.MediaBrowserUnsubscribe
 import service.AudioServiceConnection
 import kotlin.math.floor
 
 class AudioViewModel(
-    private val audioServiceConnection: AudioServiceConnection,
+    @JvmField val serviceConnection: AudioServiceConnection,
 ) : ViewModel() {
     
-    val isPlaying = mutableStateOf(false)
-    val isLoading = mutableStateOf(false)
-    val metadata = audioServiceConnection.metadata
-    val playbackState = audioServiceConnection.playbackState
-    val position = mutableStateOf(0L)
+    @JvmField val isPlaying = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    val metadata = serviceConnection.metadata
+    val playbackState = serviceConnection.playbackState
+    @JvmField val position = mutableStateOf(0L)
 
     val repeatMode = mutableStateOf<List<Any>>(emptyList())
 
+    private val subscription = MediaBrowserSubscription(this)
+
     init {
         // The parent id here must match the one passed to unsubscribe in onCleared.
-        audioServiceConnection.browser.subscribe("PINC", MediaBrowserSubscription(this))
+        serviceConnection.browser.subscribe("PINC", subscription)
     }
 
     override fun onCleared() {
-        val unsubscribe = MediaBrowserUnsubscribe()
-        audioServiceConnection.browser.unsubscribe("PINC", unsubscribe)
+        serviceConnection.browser.unsubscribe("PINC", subscription)
     }
 
     fun togglePlayback(mediaItem: PlaylistAttributes) {
@@ -50,17 +50,17 @@ class AudioViewModel(
         }
         // Only the item already in the session toggles; any other item, or no active session,
         // starts fresh by media id.
-        if (playing && mediaItem.getAudioId() == metadata.value?.getString(METADATA_KEY_MEDIA_ID)) {
+        if (playing && mediaItem.audioId == metadata.value?.getString(METADATA_KEY_MEDIA_ID)) {
             playbackState.value?.let {
                 when (it.state) {
                     // Buffering is handled like playing, so a tap during loading pauses.
                     STATE_BUFFERING,
-                    STATE_PLAYING -> audioServiceConnection.controls().pause()
-                    else -> if (it.actions and ACTION_PLAY != 0L || (it.actions and ACTION_PLAY_PAUSE != 0L && it.state == STATE_PAUSED)) audioServiceConnection.controls().play()
+                    STATE_PLAYING -> serviceConnection.transportControls().pause()
+                    else -> if (it.actions and ACTION_PLAY != 0L || (it.actions and ACTION_PLAY_PAUSE != 0L && it.state == STATE_PAUSED)) serviceConnection.transportControls().play()
                 }
             }
         } else {
-            audioServiceConnection.controls().playFromMediaId(mediaItem.getAudioId())
+            serviceConnection.transportControls().playFromMediaId(mediaItem.audioId, null)
         }
     }
 
@@ -85,6 +85,7 @@ class AudioViewModel(
         }
     }
 
+    @JvmName("getPosition")
     fun position(): Long = position.value
 
     companion object {
