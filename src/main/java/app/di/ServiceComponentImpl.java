@@ -1,6 +1,15 @@
 package app.di;
 
+import app.api.ApiService;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.zendenix.himam.service.AudioService;
+
 import components.GeneratedComponent;
+
+import datasource.DataSourceFactory;
+
+import eb.AudioSource;
 
 import providers.Provider;
 
@@ -26,6 +35,14 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceEntr
         this.firstProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 1));
         this.secondProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 2, 1));
         this.thirdProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 1, 1));
+    }
+
+    /** The audio source is not scoped: each service gets a new one over the app's API. */
+    @Override
+    public void injectAudioService(AudioService audioService) {
+        audioService.dataSourceFactory = ((DataSourceFactory) firstProvider.get()).factory;
+        audioService.exoPlayer = (ExoPlayer) thirdProvider.get();
+        audioService.audioSource = new AudioSource((ApiService) applicationComponent.apiProvider.get());
     }
 
 }

@@ -14,7 +14,7 @@ import components.GeneratedComponent;
 
 import datasource.DataSourceFactory;
 
-import lifecycle.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import player.AudioFocusManager;
 import player.ListenerEvent;
@@ -47,7 +47,7 @@ public final class SwitchingProvider implements Provider {
             // Group 0 knows only index 0, which returns a new RetainedLifecycle on every call.
             case 0:
                 if (index == 0) {
-                    return new RetainedLifecycle();
+                    return new RetainedLifecycleImpl();
                 }
                 throw new AssertionError(index);
             // Every providerId other than 0 lands here, so ids 1 and above share the same three
