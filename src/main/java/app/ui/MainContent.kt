@@ -22,6 +22,8 @@ fun MainContent(systemUiController: SystemUiController, activity: MainActivity, 
     val barColor = MaterialTheme.colorScheme.background
     SideEffect { systemUiController.setSystemBarsColor(barColor) }
     LaunchedEffect(Unit) { createAppChannels(activity) }
+    // The routes of app.navigation2.ScreenLambda kind 6, until that file compiles; main_screen's own
+    // content (screens.ScreenContentLambda) is not in the first commit.
     NavHost(navController, startDestination = launch.value) {
         composable("loading_screen") { }
         composable("welcome_screen") { welcomeScreen(navController) }
