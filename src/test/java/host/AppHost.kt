@@ -40,11 +40,7 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
 
     fun start(): AppHost {
         System.setProperty("himam.api.url", server.start())
-        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
-        providers?.forEach { info ->
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
-        }
+        installProviders(app)
         return this
     }
 
@@ -119,5 +115,14 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+}
+
+/** Installs the manifest's content providers (Firebase's init provider among them) as Android does when the process starts. */
+fun installProviders(app: Application) {
+    val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+    providers?.forEach { info ->
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
     }
 }

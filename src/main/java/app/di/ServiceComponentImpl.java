@@ -1,9 +1,11 @@
 package app.di;
 
 import app.api.ApiService;
+import app.repository.SettingsHolder;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.zendenix.himam.service.AudioService;
+import com.zendenix.himam.service.FirebaseMessageService;
 
 import components.GeneratedComponent;
 
@@ -43,6 +45,11 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceEntr
         audioService.dataSourceFactory = ((DataSourceFactory) firstProvider.get()).factory;
         audioService.exoPlayer = (ExoPlayer) thirdProvider.get();
         audioService.audioSource = new AudioSource((ApiService) applicationComponent.apiProvider.get());
+    }
+
+    @Override
+    public void injectFirebaseMessageService(FirebaseMessageService firebaseMessageService) {
+        firebaseMessageService.notificationHelper = (SettingsHolder) applicationComponent.repositoryProvider.get();
     }
 
 }
