@@ -111,13 +111,13 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
     fun notifications(): List<Notification> =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
-    fun screenshot(file: File) {
+    fun screenshot(file: File): Bitmap =
         onActivity { activity ->
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            bitmap
         }
-    }
 }
