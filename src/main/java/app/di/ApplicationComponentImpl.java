@@ -4,7 +4,10 @@ import providers.Provider;
 
 import scoping.CachingProvider;
 
+import android.app.Service;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class ApplicationComponentImpl extends ComponentBase {
@@ -38,6 +41,22 @@ public final class ApplicationComponentImpl extends ComponentBase {
             @Override
             public dagger.hilt.android.components.ActivityRetainedComponent build() {
                 return new ActivityRetainedComponentImpl(self);
+            }
+        };
+    }
+
+    /** Builds one service component per service. */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ServiceComponentImpl(self);
             }
         };
     }

@@ -1,6 +1,5 @@
-// Stands for dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
-// (a marker until the service component's builder joins the application component).
+// Stands for dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint.
 package dagger.hilt.android.internal.managers;
 
-public interface h_2 {
+public interface h_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }

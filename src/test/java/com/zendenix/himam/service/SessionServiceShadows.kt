@@ -9,7 +9,6 @@ import android.os.Process
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaController
 import org.robolectric.shadows.ShadowMediaSession
 import org.robolectric.util.ReflectionHelpers
@@ -18,11 +17,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 /**
  * Robolectric's system media-session service passes nothing between a session and its controllers.
  * These shadows stand in for it within the process: a controller's transport controls reach its
- * session's callback as the service would send them, and the session's metadata reaches the
- * controllers. (Playback state already travels through the compat session's own binder.)
+ * session's callback as the service would send them, and the session's metadata and queue reach
+ * the controllers. (Playback state already travels through the compat session's own binder.)
  */
 object SessionService {
-    val shadows = arrayOf(SessionShadow::class, ControllerShadow::class, ControlsShadow::class)
     private val sessions = mutableListOf<SessionShadow>()
     private val controllers = mutableListOf<ControllerShadow>()
 
@@ -42,16 +40,16 @@ object SessionService {
         fun setMetadata(metadata: MediaMetadata?) {
             if (this !in sessions) sessions += this
             lastMetadata = metadata
-            println("DBG md=${metadata?.getString(MediaMetadata.METADATA_KEY_MEDIA_ID)} q=${lastQueue?.size}")
             controllers.filter { it.controller.sessionToken == session.sessionToken }.forEach { controller ->
                 controller.setMetadata(metadata)
                 controller.callbacks.forEach { it.onMetadataChanged(metadata) }
             }
         }
 
-        fun dispatch(name: String, vararg arguments: ClassParameter<*>) {
+        /** Calls the session's dispatch method for a command from controller, as its callback stub does. */
+        fun dispatch(controller: MediaController, name: String, vararg arguments: ClassParameter<*>) {
             val caller = ClassParameter.from(RemoteUserInfo::class.java,
-                RemoteUserInfo(session.toString(), Process.myPid(), Process.myUid()))
+                RemoteUserInfo(controller.packageName, Process.myPid(), Process.myUid()))
             ReflectionHelpers.callInstanceMethod<Any>(session, name, caller, *arguments)
         }
     }
@@ -75,15 +73,18 @@ object SessionService {
     class ControlsShadow {
         @RealObject lateinit var controls: MediaController.TransportControls
 
-        private fun session() = sessionOf(ReflectionHelpers.getField(controls, "this$0"))!!
+        private fun send(name: String, vararg arguments: ClassParameter<*>) {
+            val controller = ReflectionHelpers.getField<MediaController>(controls, "this$0")
+            sessionOf(controller)!!.dispatch(controller, name, *arguments)
+        }
 
-        @Implementation fun play() = session().dispatch("dispatchPlay")
-        @Implementation fun pause() = session().dispatch("dispatchPause")
-        @Implementation fun stop() = session().dispatch("dispatchStop")
-        @Implementation fun seekTo(position: Long) = session().dispatch("dispatchSeekTo", ClassParameter.from(Long::class.javaPrimitiveType, position))
+        @Implementation fun play() = send("dispatchPlay")
+        @Implementation fun pause() = send("dispatchPause")
+        @Implementation fun stop() = send("dispatchStop")
+        @Implementation fun seekTo(position: Long) = send("dispatchSeekTo", ClassParameter.from(Long::class.javaPrimitiveType, position))
 
         @Implementation
-        fun playFromMediaId(mediaId: String, extras: Bundle?) = session().dispatch("dispatchPlayFromMediaId",
+        fun playFromMediaId(mediaId: String, extras: Bundle?) = send("dispatchPlayFromMediaId",
             ClassParameter.from(String::class.java, mediaId), ClassParameter.from(Bundle::class.java, extras))
     }
 
