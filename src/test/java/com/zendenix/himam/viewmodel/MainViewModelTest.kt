@@ -1,14 +1,8 @@
 package com.zendenix.himam.viewmodel
 
-import androidx.lifecycle.ViewModel
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
-import apiserver.ApiServer
-import app.api.ApiService
 import app.notice.NavigationCallback
-import app.repository.ApiRepository
-import app.repository.SettingsHolder
 import com.zendenix.himam.model.alumni.AlumniData
 import com.zendenix.himam.model.gallery.GalleryData
 import com.zendenix.himam.model.home.featured.FeaturedData
@@ -17,6 +11,7 @@ import com.zendenix.himam.model.home.playlist.PlaylistAttributes
 import com.zendenix.himam.model.recite.ReciteData
 import com.zendenix.himam.model.status.StatusResponse
 import com.zendenix.himam.model.story.StoryData
+import host.AppHost
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,34 +21,24 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** MainViewModel's jobs through the real repository and Retrofit against the API replacement. */
+/**
+ * MainViewModel's jobs, the view model made by the activity's factory, through the real repository
+ * and Retrofit against the API replacement.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
+    @get:Rule val compose = createEmptyComposeRule()
     @get:Rule val folder = TemporaryFolder()
     private val data by lazy { folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) } }
-    private val server by lazy { ApiServer(data) }
-    private val store = ViewModelStore()
+    private val host by lazy { AppHost(compose, data).start() }
 
     @After
-    fun tearDown() {
-        store.clear()
-        server.stop()
-    }
+    fun tearDown() = host.stop()
 
-    // Built as the DI does (ViewModelSwitchingProvider id 1); to be made by the activity's factory once it lands.
     private fun newViewModel(): MainViewModel {
-        val retrofit = Retrofit.Builder().baseUrl(server.start())
-            .addConverterFactory(MoshiConverterFactory.create()).build()
-        val factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>) = MainViewModel(
-                SettingsHolder(ApplicationProvider.getApplicationContext()),
-                ApiRepository(retrofit.create(ApiService::class.java))) as T
-        }
-        return ViewModelProvider(store, factory)[MainViewModel::class.java]
+        host.launch()
+        return host.onActivity { ViewModelProvider(it)[MainViewModel::class.java] }
     }
 
     private fun await(what: String, condition: () -> Boolean) {
