@@ -1,8 +1,8 @@
 // Stands for kotlin.jvm.internal.Intrinsics (here the message comes before the value).
 package runtime;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {

@@ -1,4 +1,4 @@
 package lb
 
 /** One destination of the main screen's navigation bar. */
-class NavItem(val route: String, val title: String)
+class NavItem(@JvmField val route: String, val title: String)

@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,6 +22,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
@@ -26,17 +30,20 @@ import com.zendenix.himam.MainActivity
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The host of the program under Robolectric: the API replacement on this machine (the app reads its
  * base URL from himam.api.url), the manifest's content providers installed as Android installs them
- * when the process starts, and MainActivity launched as the launcher starts it. It looks at the
+ * when the process starts, the manifest's media browser service there for the app's browser to bind
+ * as the system has it, and MainActivity launched as the launcher starts it. It looks at the
  * window (texts, PNG) and acts on it (clicks, swipes), letting the app settle after each step.
  */
 class AppHost(private val compose: ComposeTestRule, apiData: File) {
     private val server = ApiServer(apiData)
     val app: Application = ApplicationProvider.getApplicationContext()
     private var scenario: ActivityScenario<MainActivity>? = null
+    private val services = mutableListOf<ServiceController<out Service>>()
 
     fun start(): AppHost {
         System.setProperty("himam.api.url", server.start())
@@ -45,8 +52,19 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
         }
+        val browse = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setPackage(app.packageName)
+        app.packageManager.queryIntentServices(browse, 0).forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(Class.forName(info.serviceInfo.name) as Class<Service>).create()
+            services += service
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, info.serviceInfo.name), service.get().onBind(browse))
+        }
         return this
     }
+
+    /** The running service of that class. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Service> service(type: Class<T>): ServiceController<T> = services.first { type.isInstance(it.get()) } as ServiceController<T>
 
     /** The user allows notifications in the system settings. */
     fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -66,6 +84,7 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
 
     fun stop() {
         scenario?.close()
+        services.forEach { it.destroy() }
         server.stop()
     }
 

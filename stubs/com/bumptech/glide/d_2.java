@@ -1,5 +1,5 @@
-// Stand-in for an R8 class of merged Kotlin and kotlinx.coroutines static helpers (not Glide); each
-// member hands on to the helper it stands for.
+// Stand-in for an R8 class of merged Kotlin, kotlinx.coroutines and Compose static helpers (not Glide);
+// each member hands on to the helper it stands for, or names the Compose one it cannot reach.
 package com.bumptech.glide;
 
 import coroutines.CoroutineJob;
@@ -14,5 +14,22 @@ public final class d_2 {
     /** SupervisorJob(). */
     public static CoroutineJob r() {
         return new CoroutineJob();
+    }
+
+    /** Modifier.clip(shape). */
+    public static u0.m_2 I(u0.m_2 modifier, a0.a_2 shape) {
+        throw new UnsupportedOperationException("Modifier.clip");
+    }
+
+    /** material3 Button. */
+    public static void h(Object onClick, u0.m_2 modifier, boolean enabled, a0.a_2 shape, h0.z_2 colors, Object elevation,
+            Object border, u.r0_2 contentPadding, Object interactionSource, q0.a_2 content, j0.h_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("material3 Button");
+    }
+
+    /** An app composable of the main screen (navController, audioViewModel) that the first commit lacks. */
+    public static void f(o3.a0_2 navController, Object audioViewModel, j0.h_2 composer, int changed) {
+        throw new UnsupportedOperationException("main screen content");
     }
 }

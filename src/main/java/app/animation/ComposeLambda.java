@@ -52,7 +52,7 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
         Integer integer = 0;
         // Returned by cases 4 through the default. Index 1 and the layout and modifier cases
         // return other values.
-        xb.n_2 unit = xb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int lambdaIndex = index;
         Object capturedValue = captured;
         switch (lambdaIndex) {
@@ -131,14 +131,14 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
             }
             case 5: {
                 o3.h_2 it = (o3.h_2) arg1;
-                j0.h_2 composer = (j0.h_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 ((Number) arg3).intValue();
 
                 m9.c_2.B("it", it);
 
                 // arg1 is only passed to the check above. The screen is driven solely by the
                 // captured o3.a0_2.
-                WelcomeKt.welcomeScreen((o3.a0_2) capturedValue, null, composer, 8, 2);
+                WelcomeKt.welcomeScreen((androidx.navigation.NavHostController) ((o3.a0_2) capturedValue).controller, null, composer, 8, 2);
 
                 return unit;
             }

@@ -1,9 +1,8 @@
 package app.navigation2;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.y_2;
 import android.support.v4.media.v_2;
 import android.text.TextUtils;
 import android.webkit.WebView;
@@ -25,7 +24,7 @@ import com.zendenix.himam.viewmodel.AudioViewModel;
 
 import compose.FlowInvoker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deserialization.ClassData;
 import deserialization.DeserializationContext;
@@ -93,7 +92,7 @@ import lists.ListOps;
 
 import lookup.LookupResult;
 
-import media.MediaQueue;
+import fb.AudioPlaybackPreparer;
 
 import names.ClassIdentifier;
 import names.Name;
@@ -107,7 +106,7 @@ import nav.NavHostState;
 import navgraph.Routes;
 
 import app.playback.ComposeHelpers;
-import playback.ComposeLambda;
+import app.playback.ComposeLambda;
 
 import proto.EntryProto;
 
@@ -126,12 +125,10 @@ import reflectruntime.RuntimeServices;
 
 import resolution.ResolutionContext;
 
-import routing.RouteLambda;
-
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import screens.ScreenContentLambda;
 import screens.ScreenContents;
@@ -244,15 +241,15 @@ public final class ScreenLambda extends Lambda implements Function1 {
         Object obj3 = this.$this_update;
         switch (i) {
             case 5: {
-                MediaQueue mediaQueue = (MediaQueue) obj3;
+                AudioPlaybackPreparer mediaQueue = (AudioPlaybackPreparer) obj3;
                 String str = (String) obj;
-                // Linear search for the first item whose b().L matches str. If nothing matches,
+                // Linear search for the first item whose media id matches str. If nothing matches,
                 // obj2 stays null.
                 Iterator it = mediaQueue.source.items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     MediaMetadataCompat mediaMetadataCompat = (MediaMetadataCompat) next;
-                    if (Checks.areEqual(str, mediaMetadataCompat.b().L)) {
+                    if (Checks.areEqual(str, mediaMetadataCompat.getDescription().getMediaId())) {
                         obj2 = next;
                         break;
                     }
@@ -274,17 +271,17 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     while (it2.hasNext()) {
                         MediaMetadataCompat mediaMetadataCompat2 = (MediaMetadataCompat) it2.next();
                         v_2 builder = new v_2();
-                        builder.g = mediaMetadataCompat2.b().S;
-                        builder.b = mediaMetadataCompat2.b().M;
-                        builder.c = mediaMetadataCompat2.b().N;
-                        builder.a = mediaMetadataCompat2.b().L;
-                        builder.f = mediaMetadataCompat2.b().Q;
-                        builder.d = mediaMetadataCompat2.b().O;
-                        builder.h = mediaMetadataCompat2.b().R;
+                        builder.g = mediaMetadataCompat2.getDescription().getExtras();
+                        builder.b = mediaMetadataCompat2.getDescription().getTitle();
+                        builder.c = mediaMetadataCompat2.getDescription().getSubtitle();
+                        builder.a = mediaMetadataCompat2.getDescription().getMediaId();
+                        builder.f = mediaMetadataCompat2.getDescription().getIconUri();
+                        builder.d = mediaMetadataCompat2.getDescription().getDescription();
+                        builder.h = mediaMetadataCompat2.getDescription().getMediaUri();
                         MediaDescriptionCompat description = builder.a();
                         // 2 is the MediaBrowserCompat.MediaItem playable flag, so these items can
                         // be played but not browsed.
-                        MediaBrowserCompat$MediaItem mediaItem = new MediaBrowserCompat$MediaItem(description, 2);
+                        MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(description, 2);
                         arrayList.add(mediaItem);
                     }
                     // The result is sent before any playlist preparation, so the caller gets the
@@ -312,7 +309,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 if (TextUtils.isEmpty(event)) {
                     throw new IllegalArgumentException("event cannot be null or empty");
                 }
-                ((y_2) sessionCompat.M).c();
+                sessionCompat.sendSessionEvent(event, null);
                 ((ResultCallback) obj3).sendResult(null);
                 return;
         }
@@ -348,7 +345,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // controller and main captures the view model.
                 Routes.composable(navGraphScope, "loading_screen", ScreenContents.loading);
                 HostController controller = (HostController) this.$this_update;
-                Routes.composable(navGraphScope, "welcome_screen", com.bumptech.glide.c_2.C(new RouteLambda(5, controller), true, -747946003));
+                Routes.composable(navGraphScope, "welcome_screen", com.bumptech.glide.c_2.C(new app.animation.ComposeLambda(5, controller), true, -747946003));
                 AudioViewModel model = (AudioViewModel) this.second;
                 Routes.composable(navGraphScope, "main_screen", com.bumptech.glide.c_2.C(new ScreenContentLambda(model, 0), true, -1422012788));
                 return unit;
@@ -387,7 +384,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // the list at that moment.
                 List albums = (List) ((State) this.$this_update).getValue();
                 String selected = (String) this.second;
-                TypeDescriber describer = TypeDescriber.INSTANCE;
+                TypeDescriber describer = TypeDescriber.caseInstance0;
                 listBuilder.items(albums.size(), null, new IndexedItemLambda(describer, albums, 4), com.bumptech.glide.c_2.C(new ItemContentLambda(albums, 1, selected), true, -632812321));
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
     @Override
     public final Object p(Object first, Object second, Object third) {
         u0.j_2 emptyModifier = u0.j_2.L;
-        xb.n_2 unit = xb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlag = 4;
         String currentRoute = null;
         int defaultFontStyle = 0;

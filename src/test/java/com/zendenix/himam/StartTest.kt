@@ -46,7 +46,7 @@ class StartTest {
         compose.onNodeWithText("Page 1").assertIsDisplayed()
         assertFalse("Let's get started!" in host.texts())
         val channels = host.app.getSystemService(NotificationManager::class.java)!!.notificationChannels.associateBy { it.id }
-        assertEquals(setOf("Firebase", "fcm_fallback_notification_channel", "Welcome"), channels.keys)
+        assertEquals(setOf("Firebase", "fcm_fallback_notification_channel", "Welcome", "audio"), channels.keys)
         assertEquals("raw", host.app.resources.getResourceTypeName(channels.getValue("Welcome").sound.lastPathSegment!!.toInt()))
 
         runBlocking { settings.dataStore.edit { it[settings.flagKey] = true } }

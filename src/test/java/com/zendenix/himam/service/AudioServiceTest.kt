@@ -1,6 +1,5 @@
 package com.zendenix.himam.service
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.support.v4.media.MediaMetadataCompat.METADATA_KEY_MEDIA_ID
@@ -8,7 +7,6 @@ import android.support.v4.media.session.PlaybackStateCompat
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.media.MediaBrowserServiceCompat
 import app.audio.ui.AudioControlAction
 import app.notice.AudioViewModelLoader
 import com.zendenix.himam.model.home.playlist.PlaylistAttributes
@@ -25,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -51,10 +48,7 @@ class AudioServiceTest {
     @Before
     fun setUp() {
         host = AppHost(compose, folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) }).start()
-        // As the system does, the manifest's media browser service is there for the app's browser to bind.
-        service = Robolectric.buildService(AudioService::class.java).create()
-        val binder = service.get().onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
-        shadowOf(host.app).setComponentNameAndServiceForBindService(ComponentName(host.app, AudioService::class.java), binder)
+        service = host.service(AudioService::class.java)
         host.launch()
         viewModel = host.onActivity { ViewModelProvider(it)[AudioViewModel::class.java] }
         await("the playlist from the browser") { viewModel.repeatMode.value.size == 2 }
@@ -63,7 +57,6 @@ class AudioServiceTest {
     @After
     fun tearDown() {
         host.stop()
-        service.destroy()
         SessionService.reset()
     }
 

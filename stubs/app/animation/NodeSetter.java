@@ -1,0 +1,5 @@
+// Stands for a ComposeUiNode setter.
+package app.animation;
+
+public class NodeSetter {
+}

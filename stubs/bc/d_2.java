@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package bc;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package bc;
+
+public interface h_2 {
+}

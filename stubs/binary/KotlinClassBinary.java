@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KotlinJvmBinaryClass.
+package binary;
+
+public interface KotlinClassBinary {
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin-reflect's KotlinClassFinder.Result.KotlinClass.
+package binary;
+
+public class KotlinClassResult {
+    public KotlinClassBinary binaryClass;
+
+    public KotlinClassResult(reflectruntime.RuntimeKotlinClass binaryClass) {
+        throw new UnsupportedOperationException("KotlinClassFinder.Result.KotlinClass");
+    }
+}

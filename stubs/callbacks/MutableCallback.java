@@ -1,0 +1,5 @@
+// Stands for a callback that a Compose effect installs.
+package callbacks;
+
+public class MutableCallback {
+}

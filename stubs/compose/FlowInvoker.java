@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (see q0.a_2).
+package compose;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public class FlowInvoker extends q0.a_2 {
+    public FlowInvoker(ComposableLambda lambda) {
+        super(lambda);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element.
+package coroutines;
+
+public interface ContextElement {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's DeclarationDescriptor.
+package descriptors;
+
+public interface Descriptor {
+}

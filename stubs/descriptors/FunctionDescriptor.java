@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's FunctionDescriptor.
+package descriptors;
+
+public interface FunctionDescriptor extends Descriptor {
+}

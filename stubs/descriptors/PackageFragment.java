@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's PackageFragmentDescriptor (fqName).
+package descriptors;
+
+public class PackageFragment {
+    public names.QualifiedName fqName;
+}

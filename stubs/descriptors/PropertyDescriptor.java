@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's PropertyDescriptor.
+package descriptors;
+
+public interface PropertyDescriptor extends Descriptor {
+}

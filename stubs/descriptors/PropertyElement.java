@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's JavaPropertyDescriptor.
+package descriptors;
+
+public interface PropertyElement extends NamedElement {
+}

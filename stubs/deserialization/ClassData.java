@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ClassData.
+package deserialization;
+
+public class ClassData {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package e2;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Function1 extends OneArgFunction {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8 class of merged Compose static helpers: D is rememberCoroutineScope's
+// scope, e a remembered effect.
+package g8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static kotlinx.coroutines.internal.d_2 D(j0.h_2 composer) {
+        throw new UnsupportedOperationException("rememberCoroutineScope");
+    }
+
+    public static void e(Object key, Object effect, j0.h_2 composer) {
+        throw new UnsupportedOperationException("Compose effect");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for foundation's text-selection modifier.
+package i1;
+
+public class g_2 implements u0.m_2 {
+    public g_2(d_2 registrar, a_2 clipboard) {
+        throw new UnsupportedOperationException("foundation's text-selection modifier");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State.
+package j0;
+
+public interface w2_2 {
+    Object getValue();
+}

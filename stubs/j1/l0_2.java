@@ -1,0 +1,8 @@
+// Stands for a merged suspend lambda of compose-ui (pointerInput).
+package j1;
+
+public class l0_2 {
+    public l0_2(i0_2 scope, ic.n_2 block, Object continuation) {
+        throw new UnsupportedOperationException("a merged suspend lambda of compose-ui");
+    }
+}

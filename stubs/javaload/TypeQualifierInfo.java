@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's JavaTypeQualifiersByElementType.
+package javaload;
+
+public class TypeQualifierInfo {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's JavaClass.
+package javamodel;
+
+public interface JavaClassModel {
+}

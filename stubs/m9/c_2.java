@@ -1,0 +1,28 @@
+// Stand-in for an R8 class of merged Kotlin and Compose static helpers; B and s hand on to
+// kotlin.jvm.internal.Intrinsics.
+package m9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void B(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** areEqual. */
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static h0.k0_2 U(j0.h_2 composer) {
+        throw new UnsupportedOperationException("MaterialTheme.colorScheme");
+    }
+
+    public static h0.k4_2 Y(j0.h_2 composer) {
+        throw new UnsupportedOperationException("MaterialTheme.typography");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a kotlin-reflect Companion object.
+package markers;
+
+public class Marker {
+}

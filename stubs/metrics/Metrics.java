@@ -1,0 +1,5 @@
+// Stands for a compose-ui measurement argument.
+package metrics;
+
+public class Metrics {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's Name.
+package names;
+
+public class Name {
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin-reflect's FqName.
+package names;
+
+public interface QualifiedName {
+    boolean isRoot();
+
+    QualifiedName parent();
+
+    String asString();
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (z is its Companion).
+package o1;
+
+public class j_2 {
+    public static j_2 z;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ProtoBuf.EnumEntry.
+package proto;
+
+public class EntryProto {
+}

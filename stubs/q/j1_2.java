@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.Transition.Segment.
+package q;
+
+public class j1_2 {
+}

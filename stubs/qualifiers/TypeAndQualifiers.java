@@ -1,0 +1,15 @@
+// Stands for kotlin-reflect's TypeAndDefaultQualifiers.
+package qualifiers;
+
+import javaload.TypeQualifierInfo;
+import typesystem.TypeParameterMarker;
+import typesystem.TypeRef;
+
+public class TypeAndQualifiers {
+    public TypeRef type;
+    public TypeQualifierInfo qualifiers;
+
+    public TypeAndQualifiers(TypeRef type, TypeQualifierInfo qualifiers, TypeParameterMarker parameter) {
+        throw new UnsupportedOperationException("TypeAndDefaultQualifiers");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's JavaTypeQualifiers (NONE).
+package qualifiers;
+
+public class TypeQualifier {
+    public static TypeQualifier NONE;
+}

@@ -1,0 +1,13 @@
+// Stands for kotlin-reflect's ReflectionObjectRenderer (renderer, renderType).
+package reflection;
+
+public final class TypeRenderer {
+    private TypeRenderer() {
+    }
+
+    public static renderer.Renderer renderer;
+
+    public static String render(types.KotlinType type) {
+        throw new UnsupportedOperationException("ReflectionObjectRenderer.renderType");
+    }
+}

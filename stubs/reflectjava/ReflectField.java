@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ReflectJavaField.
+package reflectjava;
+
+public interface ReflectField {
+}

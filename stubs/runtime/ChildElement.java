@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.ChildHandle.
+package runtime;
+
+public interface ChildElement extends coroutines.ContextElement {
+}

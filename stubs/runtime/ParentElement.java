@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.ParentJob.
+package runtime;
+
+public interface ParentElement extends coroutines.ContextElement {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's LockedStorageManager.
+package storage;
+
+public interface LockedStorage extends Storage {
+}

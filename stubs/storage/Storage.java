@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's StorageManager.
+package storage;
+
+public interface Storage {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's NotNullLazyValue.
+package storage;
+
+public interface ValueSupplier {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's SourceElement (NONE).
+package symbols;
+
+public final class SourceElements {
+    public static Object NONE;
+}

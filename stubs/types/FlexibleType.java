@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's FlexibleTypeMarker.
+package types;
+
+public interface FlexibleType {
+}

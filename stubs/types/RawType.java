@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's RawTypeMarker.
+package types;
+
+public interface RawType {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeArgumentMarker.
+package types;
+
+public interface TypeProjection {
+}

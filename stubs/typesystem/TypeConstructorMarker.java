@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeConstructorMarker.
+package typesystem;
+
+public interface TypeConstructorMarker {
+}

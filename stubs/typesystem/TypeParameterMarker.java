@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeParameterMarker.
+package typesystem;
+
+public interface TypeParameterMarker {
+}

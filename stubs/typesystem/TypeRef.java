@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KotlinTypeMarker.
+package typesystem;
+
+public interface TypeRef {
+}

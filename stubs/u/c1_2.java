@@ -1,0 +1,28 @@
+// Stand-in for the R8 holder of foundation-layout size modifiers: b fillMaxSize, c fillMaxWidth,
+// d height, e size, i wrapContentSize.
+package u;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static u0.m_2 b(u0.m_2 modifier) {
+        throw new UnsupportedOperationException("fillMaxSize");
+    }
+
+    public static u0.m_2 c(u0.m_2 modifier) {
+        throw new UnsupportedOperationException("fillMaxWidth");
+    }
+
+    public static u0.m_2 d(u0.m_2 modifier, float height) {
+        throw new UnsupportedOperationException("height");
+    }
+
+    public static u0.m_2 e(u0.m_2 modifier, float size) {
+        throw new UnsupportedOperationException("size");
+    }
+
+    public static u0.m_2 i(u0.m_2 modifier, u0.f align, int defaults) {
+        throw new UnsupportedOperationException("wrapContentSize");
+    }
+}

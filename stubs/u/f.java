@@ -1,0 +1,5 @@
+// Stands for a horizontal Arrangement.
+package u;
+
+public interface f extends e_2 {
+}

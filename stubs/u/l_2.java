@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (a, c and f are three of its
+// arrangements; g is spacedBy).
+package u;
+
+public final class l_2 {
+    public static f a;
+    public static d_2 c;
+    public static e_2 f;
+
+    public static h_2 g(float space) {
+        throw new UnsupportedOperationException("Arrangement.spacedBy");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 holder of Row's rowMeasurePolicy (a).
+package u;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    public static m1.x_2 a(e_2 arrangement, u0.e_2 alignment, j0.h_2 composer) {
+        throw new UnsupportedOperationException("rowMeasurePolicy");
+    }
+}

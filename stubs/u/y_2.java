@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope.
+package u;
+
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier.Element.
+package u0;
+
+public interface k_2 extends m_2 {
+}

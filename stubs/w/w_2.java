@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
+package w;
+
+public interface w_2 {
+}

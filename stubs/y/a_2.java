@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.relocation.BringIntoViewParent.
+package y;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for a foundation onPositioned callback.
+package y;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package ye;
+
+public interface y_2 {
+}

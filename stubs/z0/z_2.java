@@ -1,0 +1,5 @@
+// Stands for a DataStore preferences cache.
+package z0;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for the type of Composer.Companion.Empty.
+package z9;
+
+public class e_2 {
+}
