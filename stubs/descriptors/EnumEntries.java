@@ -5,7 +5,8 @@ public final class EnumEntries {
     private EnumEntries() {
     }
 
-    public static Object create(storage.Storage storage, symbols.ClassSymbol owner, names.Name name, storage.ValueSupplier values, Object annotations, Object source) {
+    public static Object create(storage.Storage storage, symbols.ClassSymbol owner, names.Name name,
+            storage.ValueSupplier values, Object annotations, Object source) {
         throw new UnsupportedOperationException("EnumEntrySyntheticClassDescriptor.create");
     }
 }

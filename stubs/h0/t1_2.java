@@ -5,7 +5,9 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static void b(u.z0_2 scope, boolean selected, Object onClick, q0.a_2 icon, Object modifier, boolean enabled, q0.a_2 label, boolean alwaysShowLabel, h0.i1_2 colors, Object interactionSource, j0.h_2 composer, int changed, int defaults) {
+    public static void b(u.z0_2 scope, boolean selected, Object onClick, q0.a_2 icon, Object modifier,
+            boolean enabled, q0.a_2 label, boolean alwaysShowLabel, h0.i1_2 colors, Object interactionSource,
+            j0.h_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("material3 NavigationBarItem");
     }
 }

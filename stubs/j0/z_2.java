@@ -12,7 +12,8 @@ public final class z_2 {
         throw new UnsupportedOperationException("ComposerImpl group ends");
     }
 
-    public static void r(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+    public static void r(String name1, Object value1, String name2, Object value2, String name3,
+            Object value3) {
         Intrinsics.checkNotNullParameter(value1, name1);
         Intrinsics.checkNotNullParameter(value2, name2);
         Intrinsics.checkNotNullParameter(value3, name3);

@@ -1,6 +1,6 @@
-// Stands for navigation-compose's NavGraphBuilder.composable(route) { entry -> content(entry) }: a real destination
-// on the wrapped builder whose content runs the given composable lambda with the entry (as o3.h_2) and the
-// current composer.
+// Stands for navigation-compose's NavGraphBuilder.composable(route) { entry -> content(entry) }: a real
+// destination on the wrapped builder whose content runs the given composable lambda with the entry (as
+// o3.h_2) and the current composer.
 package navgraph
 
 import androidx.compose.runtime.currentComposer

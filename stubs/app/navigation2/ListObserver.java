@@ -6,6 +6,6 @@ import java.util.List;
 
 public class ListObserver implements t_2 {
     public ListObserver(List entries, int kind, nav.NavHostState entry) {
-        throw new UnsupportedOperationException("navigation-compose's visible-entries LifecycleEventObserver");
+        throw new UnsupportedOperationException("visible-entries LifecycleEventObserver");
     }
 }

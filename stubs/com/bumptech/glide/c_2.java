@@ -16,7 +16,9 @@ public class c_2 {
         throw new UnsupportedOperationException("Compose composableLambda");
     }
 
-    public static void f(Object painter, String description, u0.m_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, j0.h_2 composer, int changed, int defaults) {
+    public static void f(Object painter, String description, u0.m_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, j0.h_2 composer, int changed,
+            int defaults) {
         throw new UnsupportedOperationException("Compose Image");
     }
 

@@ -22,9 +22,9 @@ public final class d_2 {
     }
 
     /** material3 Button. */
-    public static void h(Object onClick, u0.m_2 modifier, boolean enabled, a0.a_2 shape, h0.z_2 colors, Object elevation,
-            Object border, u.r0_2 contentPadding, Object interactionSource, q0.a_2 content, j0.h_2 composer, int changed,
-            int defaults) {
+    public static void h(Object onClick, u0.m_2 modifier, boolean enabled, a0.a_2 shape, h0.z_2 colors,
+            Object elevation, Object border, u.r0_2 contentPadding, Object interactionSource, q0.a_2 content,
+            j0.h_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("material3 Button");
     }
 
