@@ -28,6 +28,7 @@ import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.zendenix.himam.MainActivity
 import java.io.File
+import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -138,6 +139,9 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
 }
 
 /** Installs the manifest's content providers (Firebase's init provider among them) as Android does when the process starts. */
+/** A copy of the API replacement's data files that a test may change. */
+fun apiDataCopy(folder: TemporaryFolder): File = folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) }
+
 fun installProviders(app: Application) {
     val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
     providers?.forEach { info ->

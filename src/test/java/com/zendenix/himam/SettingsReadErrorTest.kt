@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
 import host.AppHost
+import host.apiDataCopy
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,7 +33,7 @@ class SettingsReadErrorTest {
 
     @Test
     fun anUnreadableSettingsFileStartsWithTheDefaults() {
-        host = AppHost(compose, folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) }).start()
+        host = AppHost(compose, apiDataCopy(folder)).start()
         File(host.app.filesDir, "datastore/settings.preferences_pb").apply { parentFile!!.mkdirs() }.writeText("not a settings file")
         host.launch()
         compose.onNodeWithText("Page 1").assertIsDisplayed()

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.fetch.setModeJob
 import app.repository.SettingsHolder
 import host.AppHost
+import host.apiDataCopy
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +33,7 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        host = AppHost(compose, folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) }).start()
+        host = AppHost(compose, apiDataCopy(folder)).start()
         runBlocking { settings.dataStore.edit { it.clear() } }
     }
 

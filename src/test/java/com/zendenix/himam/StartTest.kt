@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.datastore.preferences.core.edit
 import app.repository.SettingsHolder
 import host.AppHost
-import java.io.File
+import host.apiDataCopy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +32,7 @@ class StartTest {
 
     @Before
     fun setUp() {
-        host = AppHost(compose, folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) }).start()
+        host = AppHost(compose, apiDataCopy(folder)).start()
         // The store outlives a test in this process: begin from a fresh install's settings.
         runBlocking { settings.dataStore.edit { it.clear() } }
     }

@@ -12,7 +12,7 @@ import app.notice.AudioViewModelLoader
 import com.zendenix.himam.model.home.playlist.PlaylistAttributes
 import com.zendenix.himam.viewmodel.AudioViewModel
 import host.AppHost
-import java.io.File
+import host.apiDataCopy
 import java.time.Duration
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -47,7 +47,7 @@ class AudioServiceTest {
 
     @Before
     fun setUp() {
-        host = AppHost(compose, folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) }).start()
+        host = AppHost(compose, apiDataCopy(folder)).start()
         service = host.service(AudioService::class.java)
         host.launch()
         viewModel = host.onActivity { ViewModelProvider(it)[AudioViewModel::class.java] }

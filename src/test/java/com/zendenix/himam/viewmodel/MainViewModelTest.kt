@@ -12,6 +12,7 @@ import com.zendenix.himam.model.recite.ReciteData
 import com.zendenix.himam.model.status.StatusResponse
 import com.zendenix.himam.model.story.StoryData
 import host.AppHost
+import host.apiDataCopy
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 class MainViewModelTest {
     @get:Rule val compose = createEmptyComposeRule()
     @get:Rule val folder = TemporaryFolder()
-    private val data by lazy { folder.newFolder("api-data").also { File("stubs/api-data").copyRecursively(it) } }
+    private val data by lazy { apiDataCopy(folder) }
     private val host by lazy { AppHost(compose, data).start() }
 
     @After
