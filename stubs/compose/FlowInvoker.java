@@ -4,7 +4,7 @@ package compose;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public class FlowInvoker extends q0.a_2 {
-    public FlowInvoker(ComposableLambda lambda) {
-        super(lambda);
+    public FlowInvoker(ComposableLambda lambda, Object block) {
+        super(lambda, block);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an R8 holder of Composer.Companion.Empty.
+// Stand-in for an R8 holder of Composer.Companion.Empty: what the stand-in composer (j0.y_2)
+// answers for a position that holds nothing yet.
 package dd;
 
 public final class f {
-    public static z9.e_2 Z;
+    public static final z9.e_2 Z = new app.marker.EmptyMarker();
 }

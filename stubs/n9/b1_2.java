@@ -6,6 +6,6 @@ public final class b1_2 {
     }
 
     public static h0.i1_2 p(long indicatorColor, j0.h_2 composer, int defaults) {
-        throw new UnsupportedOperationException("NavigationBarItemDefaults.colors");
+        return new h0.i1_2();
     }
 }

@@ -3,7 +3,7 @@ package navigation;
 
 import androidx.navigation.NavHostController;
 
-public class NavigationHost extends Navigator {
+public class NavigationHost extends o3.n_2 {
     public NavigationHost(NavHostController controller) {
         super(controller);
     }

@@ -2,5 +2,5 @@
 package o1;
 
 public class j_2 {
-    public static j_2 z;
+    public static final j_2 z = new j_2();
 }

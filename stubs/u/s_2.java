@@ -1,4 +1,5 @@
-// Stand-in for the R8 holder of Box's rememberBoxMeasurePolicy (c).
+// Stand-in for the R8 holder of Box's rememberBoxMeasurePolicy (c): layouts are not measured on the stand-in
+// composer, so there is no policy.
 package u;
 
 public final class s_2 {
@@ -6,6 +7,6 @@ public final class s_2 {
     }
 
     public static m1.x_2 c(u0.f alignment, boolean propagateMinConstraints, j0.h_2 composer) {
-        throw new UnsupportedOperationException("rememberBoxMeasurePolicy");
+        return null;
     }
 }

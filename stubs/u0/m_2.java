@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.Modifier; t is its then.
+// Stands for androidx.compose.ui.Modifier; t is its then (app.playback.ComposeHelpers holds its
+// body). Modifiers only carry what the host shows of them (javaui.ClickModifier).
 package u0;
 
 public interface m_2 {
@@ -6,6 +7,6 @@ public interface m_2 {
     int D = 0;
 
     default m_2 t(m_2 other) {
-        throw new UnsupportedOperationException("Modifier.then");
+        return app.playback.ComposeHelpers.combineModifiers(this, other);
     }
 }

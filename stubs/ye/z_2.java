@@ -1,4 +1,5 @@
-// Stand-in for an R8 class of merged Compose static helpers: t is materializerOf.
+// Stand-in for an R8 class of merged Compose static helpers: t is materializerOf (the modifier's
+// clicks become the layout node's action, see javaui.Show.materialize).
 package ye;
 
 public final class z_2 {
@@ -6,6 +7,9 @@ public final class z_2 {
     }
 
     public static q0.a_2 t(u0.m_2 modifier) {
-        throw new UnsupportedOperationException("materializerOf");
+        return new q0.a_2(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            javaui.Show.materialize(composer, modifier);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

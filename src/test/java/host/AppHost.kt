@@ -17,7 +17,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -113,8 +115,11 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
         return found
     }
 
+    /** Clicks the first clickable element that shows text, scrolled into view first. */
     fun click(text: String) {
-        compose.onNodeWithText(text).performClick()
+        val node = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
         settle()
     }
 

@@ -13,8 +13,8 @@ import org.robolectric.annotation.GraphicsMode
  * The start: runs the program as the manifest declares it, with the API replacement on this machine,
  * and walks through it. After the start and after each step (-Dsteps="swipe,Some text,..."; "swipe"
  * pages a pager, anything else is clicked by its text) it prints the texts on screen and any new
- * notification, and writes target/screenshots/NN-step.png. Run by
- * mvn -B -o test -Dtest=StartProgram -Dsteps="...".
+ * notification, and writes target/screenshots/NN-step.png. -Dapi.data=FOLDER serves that folder of API
+ * data in place of stubs/api-data. Run by mvn -B -o test -Dtest=StartProgram -Dsteps="...".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,7 +23,7 @@ class StartProgram {
 
     @Test
     fun start() {
-        val host = AppHost(compose, File("stubs/api-data")).start()
+        val host = AppHost(compose, File(System.getProperty("api.data") ?: "stubs/api-data")).start()
         host.allowNotifications()
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         var posted = 0

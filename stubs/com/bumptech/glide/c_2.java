@@ -9,11 +9,12 @@ import compose.FlowInvoker;
 public class c_2 {
     /** composableLambdaInstance(key, tracked, block). */
     public static FlowInvoker C(Object block, boolean tracked, int key) {
-        return new FlowInvoker(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return new FlowInvoker(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
+    /** composableLambda(composer, key, true, block): on the stand-in composer, the block itself. */
     public static q0.a_2 B(j0.h_2 composer, int key, Object block) {
-        throw new UnsupportedOperationException("Compose composableLambda");
+        return new FlowInvoker(null, block);
     }
 
     public static void f(Object painter, String description, u0.m_2 modifier, Object alignment,

@@ -28,8 +28,12 @@ public final class d_2 {
         throw new UnsupportedOperationException("material3 Button");
     }
 
-    /** An app composable of the main screen (navController, audioViewModel) that the first commit lacks. */
+    /** The main screen's inner navigation host (app.ui.MainRoutes), real content in the frame. */
     public static void f(o3.a0_2 navController, Object audioViewModel, j0.h_2 composer, int changed) {
-        throw new UnsupportedOperationException("main screen content");
+        javaui.Show.slot(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (real, flags) -> {
+            app.ui.MainRoutesKt.MainRoutes((androidx.navigation.NavHostController) navController.controller,
+                    (com.zendenix.himam.viewmodel.AudioViewModel) audioViewModel, (androidx.compose.runtime.Composer) real, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,23 +1,32 @@
-// Stand-in for an R8 class of merged Compose static helpers (not GMS); x hands on to
-// invalidApplier.
+// Stand-in for an R8 class of merged Compose static helpers (not GMS): F is Updater.set (nodes
+// are not emitted on the stand-in composer, so nothing to set), x hands on to invalidApplier, J to
+// updateChangedFlags, p is collectAsState and z mutableStateOf (see javaui.Show).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class n3_2 {
     private n3_2() {
     }
 
     public static void F(j0.h_2 composer, Object value, Object setter) {
-        throw new UnsupportedOperationException("Compose Updater.set");
     }
 
     public static void x() {
         ComposablesKt.invalidApplier();
     }
 
+    public static int J(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static j0.w2_2 p(Object flow, Object initial, Object context, j0.h_2 composer, int defaults) {
-        throw new UnsupportedOperationException("Compose collectAsState");
+        return javaui.Show.collect(composer, (kotlinx.coroutines.flow.Flow) flow, initial);
+    }
+
+    public static j0.f1_2 z(Object value) {
+        return javaui.Show.state(value);
     }
 
     public static int h(int[] groups, int address) {

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material3.SnackbarHostState (see h0.o3_2).
+package app.support
+
+import androidx.compose.material3.SnackbarHostState
+
+open class StatusWriter(state: SnackbarHostState) : h0.o3_2(state)

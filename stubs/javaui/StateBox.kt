@@ -1,0 +1,14 @@
+// A real Compose MutableState under the names that the compiled-Compose Java casts states to, so
+// that a change recomposes the host (see Show).
+package javaui
+
+import androidx.compose.runtime.MutableState
+
+class StateBox(@JvmField val real: MutableState<Any?>) : j0.f1_2 {
+    override fun getValue(): Any? = real.value
+
+    override fun setValue(value: Any?) {
+        real.value = value
+    }
+
+}
