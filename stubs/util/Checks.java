@@ -8,19 +8,11 @@ public final class Checks extends runtime.Intrinsics {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static Class tryLoadClass(ClassLoader loader, String name) {
-        throw new UnsupportedOperationException("kotlin-reflect tryLoadClass");
+        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(loader, name);
     }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector, which the cache entry only holds.
+package vector;
+
+public final class ImageVector {
+}
