@@ -32,4 +32,9 @@ public final class d_2 {
     public static void f(o3.a0_2 navController, Object audioViewModel, j0.h_2 composer, int changed) {
         throw new UnsupportedOperationException("main screen content");
     }
+
+    /** PointerEvent isOutOfBounds(change, size, extendedTouchPadding). */
+    public static boolean o0(Object change, long size, app.geometry.Extent extendedTouchPadding) {
+        throw new UnsupportedOperationException("PointerEvent isOutOfBounds");
+    }
 }

@@ -1,0 +1,4 @@
+// Stands for Compose's PointerInputScope, which the gesture loop only casts to StateHolder.
+package app.state
+
+interface EventScope

@@ -1,0 +1,4 @@
+// Stands for Compose's PointerEventPass.
+package app.state
+
+typealias EventType = androidx.compose.ui.input.pointer.PointerEventPass
