@@ -5,6 +5,6 @@ public class KotlinClassResult {
     public KotlinClassBinary binaryClass;
 
     public KotlinClassResult(reflectruntime.RuntimeKotlinClass binaryClass) {
-        throw new UnsupportedOperationException("KotlinClassFinder.Result.KotlinClass");
+        this.binaryClass = binaryClass;
     }
 }

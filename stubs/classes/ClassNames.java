@@ -6,6 +6,6 @@ public final class ClassNames {
     }
 
     public static String descriptorOf(Class cls) {
-        throw new UnsupportedOperationException("ReflectClassUtil.desc");
+        return kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(cls);
     }
 }

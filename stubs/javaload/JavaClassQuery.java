@@ -1,8 +1,13 @@
-// Stands for kotlin-reflect's JavaClassFinder.Request.
+// Stands for kotlin-reflect's JavaClassFinder.Request: the class id and outer class that a class
+// finder reads.
 package javaload;
 
 public class JavaClassQuery {
+    public final names.ClassIdentifier classId;
+    public final javamodel.JavaClassModel outerClass;
+
     public JavaClassQuery(names.ClassIdentifier classId, javamodel.JavaClassModel outerClass, int defaults) {
-        throw new UnsupportedOperationException("kotlin-reflect's JavaClassFinder.Request");
+        this.classId = classId;
+        this.outerClass = outerClass;
     }
 }

@@ -7,6 +7,6 @@ public class FoundResult extends LookupResult {
     public symbols.ClassSymbol descriptor;
 
     public FoundResult(symbols.ClassSymbol descriptor) {
-        throw new UnsupportedOperationException("KotlinClassLookupResult.Found");
+        this.descriptor = descriptor;
     }
 }

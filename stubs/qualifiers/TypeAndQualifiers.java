@@ -10,6 +10,7 @@ public class TypeAndQualifiers {
     public TypeQualifierInfo qualifiers;
 
     public TypeAndQualifiers(TypeRef type, TypeQualifierInfo qualifiers, TypeParameterMarker parameter) {
-        throw new UnsupportedOperationException("TypeAndDefaultQualifiers");
+        this.type = type;
+        this.qualifiers = qualifiers;
     }
 }
