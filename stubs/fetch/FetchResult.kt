@@ -1,0 +1,4 @@
+// Stands for coil.fetch.FetchResult.
+package fetch
+
+typealias FetchResult = coil.fetch.FetchResult

@@ -1,0 +1,4 @@
+// Stands for coil.ComponentRegistry.
+package loader
+
+typealias ComponentRegistry = coil.ComponentRegistry

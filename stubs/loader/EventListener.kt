@@ -1,0 +1,4 @@
+// Stands for coil.EventListener.
+package loader
+
+typealias EventListener = coil.EventListener

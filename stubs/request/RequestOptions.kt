@@ -1,0 +1,4 @@
+// Stands for coil.request.Options.
+package request
+
+typealias RequestOptions = coil.request.Options
