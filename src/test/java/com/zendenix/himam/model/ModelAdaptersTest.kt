@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonDataException
 import com.zendenix.himam.model.home.playlist.PlaylistResponse
 import com.zendenix.himam.model.status.StatusResponse
 import com.zendenix.himam.model.story.StoryResponse
-import okhttp3.MediaType
-import okhttp3.ResponseBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -19,7 +19,7 @@ class ModelAdaptersTest {
 
     private inline fun <reified T> read(json: String): T =
         retrofit.responseBodyConverter<T>(T::class.java, arrayOf()).convert(
-            ResponseBody.create(MediaType.get("application/json"), json))!!
+            json.toResponseBody("application/json".toMediaType()))!!
 
     @Test
     fun storyResponseIsReadWithItsAttributes() {
