@@ -36,4 +36,9 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** PointerEvent isOutOfBounds(change, size, extendedTouchPadding). */
+    public static boolean o0(Object change, long size, app.geometry.Extent extendedTouchPadding) {
+        throw new UnsupportedOperationException("PointerEvent isOutOfBounds");
+    }
 }
