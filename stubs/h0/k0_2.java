@@ -7,4 +7,7 @@ public interface k0_2 {
     long s();
 
     long t();
+
+    /** background. */
+    long a();
 }

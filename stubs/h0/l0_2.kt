@@ -1,5 +1,6 @@
 // Stand-in for the holder of LocalColorScheme (a): the real colour scheme, read from the real
-// composition (see j0.x2_2), with q the secondary container, s on-primary and t primary.
+// composition (see j0.x2_2), with q the secondary container, s on-primary, t primary and a the
+// background.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package h0
@@ -17,6 +18,8 @@ object l0_2 {
             override fun s() = scheme.onPrimary.value.toLong()
 
             override fun t() = scheme.primary.value.toLong()
+
+            override fun a() = scheme.background.value.toLong()
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch with its defaulted arguments (start) left out.
+// Stands for kotlinx.coroutines.BuildersKt.launch with its defaulted arguments (start) left out,
+// and for the app's metadata-to-item mapping (toPlaylistAttributes).
 package helpers;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +17,10 @@ public final class Delays {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The app's metadata-to-item mapping under this class's other name (eb.PlaylistMetadataKt). */
+    public static com.zendenix.himam.model.home.playlist.PlaylistAttributes toPlaylistAttributes(android.support.v4.media.MediaMetadataCompat metadata) {
+        return metadata == null ? null : eb.PlaylistMetadataKt.toPlaylistAttributes(metadata);
     }
 }

@@ -10,4 +10,7 @@ public final class l_2 {
     public static h_2 g(float space) {
         throw new UnsupportedOperationException("Arrangement.spacedBy");
     }
+
+    /** Arrangement.Top. */
+    public static i_2 e;
 }

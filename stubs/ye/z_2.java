@@ -12,4 +12,9 @@ public final class z_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.pullRefresh(state): accepted; the refresh state carries no refresh action here. */
+    public static u0.m_2 A(u0.m_2 modifier, f0.o_2 state) {
+        return modifier;
+    }
 }

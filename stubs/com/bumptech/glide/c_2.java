@@ -30,4 +30,11 @@ public class c_2 {
     public void s(t_2 observer) {
         throw new UnsupportedOperationException("Lifecycle.addObserver");
     }
+
+    /** foundation's LazyColumn: every item runs in place (javaui.Lazy). */
+    public static void h(u0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, j0.h_2 composer, int changed, int defaults) {
+        javaui.Lazy.column(composer, content);
+    }
 }

@@ -5,8 +5,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.notice.AudioMainLambda
 import com.zendenix.himam.viewmodel.AudioViewModel
 import com.zendenix.himam.viewmodel.MainViewModel
+import javaui.JavaHost
 
 /** The main screen's routes, in the order of its navigation bar (README maps each to its body). */
 val mainRoutes = listOf("home_screen", "news_screen", "recite_screen", "gallery_screen", "alumni_screen", "audio_screen", "settings_screen")
@@ -19,7 +21,12 @@ val mainRoutes = listOf("home_screen", "news_screen", "recite_screen", "gallery_
 fun MainRoutes(navController: NavHostController, audioViewModel: AudioViewModel) {
     val mainViewModel: MainViewModel = hiltViewModel()
     NavHost(navController, startDestination = mainRoutes[0]) {
-        mainRoutes.forEach { route -> composable(route) { } }
-        composable("audio_detail_screen") { }
+        mainRoutes.forEach { route ->
+            when (route) {
+                "audio_screen" -> composable(route) { JavaHost(AudioMainLambda(audioViewModel, mainViewModel, 0, 0)) }
+                else -> composable(route) { }
+            }
+        }
+        composable("audio_detail_screen") { JavaHost(AudioMainLambda(mainViewModel, audioViewModel, 0, 0)) }
     }
 }

@@ -1,0 +1,32 @@
+package components;
+
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import com.zendenix.himam.model.home.playlist.PlaylistAttributes;
+import com.zendenix.himam.viewmodel.AudioViewModel;
+
+import java.util.List;
+
+/**
+ * The player's views that app.audio.ui.PlaylistVisibilityLambda shows (the first commit calls
+ * them but does not hold them), written on the stand-in composer. MiniPlayer: the playing item's
+ * title, which opens the playlist sheet (AudioControlAction 0), a pause or play button by the
+ * playback state (3 or 4) and a stop button (1). PlaylistSheet: the sheet's tracks
+ * (screens.PlaylistScreens.playlistTracks) and a button that closes it (AudioControlAction 2).
+ */
+public final class PlayerViews {
+    private PlayerViews() {
+    }
+
+    public static void MiniPlayer(PlaylistAttributes attributes, PlaybackStateCompat playback, AudioViewModel model, Object composer, int changed) {
+        boolean playing = playback != null && playback.getState() == PlaybackStateCompat.STATE_PLAYING;
+        javaui.Show.action(composer, new app.audio.ui.AudioControlAction(model, 0), true, null, () -> javaui.Show.text(composer, attributes.getTitle()));
+        javaui.Show.action(composer, new app.audio.ui.AudioControlAction(model, playing ? 3 : 4), true, null, () -> javaui.Show.image(composer, playing ? "Pause" : "Play"));
+        javaui.Show.action(composer, new app.audio.ui.AudioControlAction(model, 1), true, null, () -> javaui.Show.image(composer, "Stop"));
+    }
+
+    public static void PlaylistSheet(PlaylistAttributes attributes, AudioViewModel model, List<?> tracks, Object composer, int changed) {
+        javaui.Show.action(composer, new app.audio.ui.AudioControlAction(model, 2), true, null, () -> javaui.Show.image(composer, "Close"));
+        screens.PlaylistScreens.playlistTracks(attributes, model, tracks, (j0.h_2) composer, 0);
+    }
+}

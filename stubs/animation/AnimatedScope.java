@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityScope.
+package animation;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,5 @@
+// Stands for ComposeUiNode.Constructor (a Function0 of the node).
+package nodes;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.SkippableUpdater (see j0.g2_2).
+package runtime;
+
+public final class FlowOwner {
+    public final Object composer;
+
+    public FlowOwner(Object composer) {
+        this.composer = composer;
+    }
+}
