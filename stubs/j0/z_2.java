@@ -1,5 +1,6 @@
-// Stand-in for R8 outlines of compiled Compose: p closes nested layout groups, r checks three
-// parameters (kotlin.jvm.internal.Intrinsics).
+// Stand-in for R8 outlines of compiled Compose: p closes nested layout groups, o materializes a
+// layout node's modifier and opens its content group, r checks three parameters
+// (kotlin.jvm.internal.Intrinsics).
 package j0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,15 @@ public final class z_2 {
     }
 
     public static void p(y_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        throw new UnsupportedOperationException("ComposerImpl group ends");
+        composer.s(a);
+        composer.s(b);
+        composer.s(c);
+        composer.s(d);
+    }
+
+    public static void o(int flags, q0.a_2 materializer, g2_2 updater, h_2 composer, y_2 impl, int key) {
+        materializer.p(updater, composer, flags);
+        impl.a0(key);
     }
 
     public static void r(String name1, Object value1, String name2, Object value2, String name3,

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
@@ -64,6 +65,7 @@ private fun Shown(items: List<Any>): Unit = items.forEach { item ->
             else Switch(item.checked, item.onChange, enabled = item.enabled)
         }
         is ShownSlider -> Slider(item.value, item.onChange, valueRange = item.range)
+        is ShownProgress -> CircularProgressIndicator(progress = { 0.75f })
         is ShownContent -> item.content(currentComposer, 0)
     }
 }

@@ -21,6 +21,9 @@ class ShownAction(val label: List<Any>, val enabled: Boolean, val selected: Bool
 /** A switch (or a radio button) with its label. */
 class ShownToggle(val label: List<Any>, val checked: Boolean, val radio: Boolean, val enabled: Boolean, val onChange: (Boolean) -> Unit)
 
+/** A progress indicator (a loading placeholder). */
+object ShownProgress
+
 class ShownSlider(val value: Float, val range: ClosedFloatingPointRange<Float>, val onChange: (Float) -> Unit)
 
 /** Real Compose content (a Kotlin composable lambda) that the host calls with the real composer. */
@@ -44,11 +47,24 @@ object Show {
     /** The layout node that a modifier is materialized for shows the modifier's clicks. */
     @JvmStatic
     fun materialize(composer: Any, modifier: u0.m_2?) {
-        when (modifier) {
-            is u0.g_2 -> { materialize(composer, modifier.outer); materialize(composer, modifier.inner) }
-            is ClickModifier -> clickable(composer, modifier.onClick, modifier.enabled)
-        }
+        clicks(modifier)?.let { clickable(composer, it.onClick, it.enabled) }
     }
+
+    /** A leaf (text, image, icon) whose modifier may carry a click: then it is that action's label. */
+    @JvmStatic
+    fun leaf(composer: Any, modifier: Any?, show: Runnable) {
+        val click = clicks(modifier)
+        if (click == null) show.run() else action(composer, click.onClick, click.enabled, null, show)
+    }
+
+    private fun clicks(modifier: Any?): ClickModifier? = when (modifier) {
+        is u0.g_2 -> clicks(modifier.outer) ?: clicks(modifier.inner)
+        is ClickModifier -> modifier
+        else -> null
+    }
+
+    @JvmStatic
+    fun progress(composer: Any) = (composer as y_2).show(ShownProgress)
 
     /** mutableStateOf(value). */
     @JvmStatic

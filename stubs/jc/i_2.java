@@ -1,5 +1,5 @@
-// Stand-in for an R8 class of merged Compose static helpers: B is Modifier.background,
-// b1 rememberDefaultBringIntoViewParent.
+// Stand-in for an R8 class of merged Compose static helpers: B is Modifier.background (colours
+// are not drawn on the stand-in composer), Z0 painterResource, b1 rememberDefaultBringIntoViewParent.
 package jc;
 
 public final class i_2 {
@@ -7,7 +7,12 @@ public final class i_2 {
     }
 
     public static u0.m_2 B(u0.m_2 modifier, long color) {
-        throw new UnsupportedOperationException("Modifier.background");
+        return modifier;
+    }
+
+    /** painterResource(id). */
+    public static c1.c_2 Z0(int id, j0.h_2 composer) {
+        return new c1.c_2(id);
     }
 
     public static y.a_2 b1(j0.h_2 composer) {

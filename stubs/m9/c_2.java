@@ -18,11 +18,13 @@ public final class c_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** MaterialTheme.colorScheme. */
     public static h0.k0_2 U(j0.h_2 composer) {
-        throw new UnsupportedOperationException("MaterialTheme.colorScheme");
+        return (h0.k0_2) ((j0.y_2) composer).l(h0.l0_2.a);
     }
 
+    /** MaterialTheme.typography. */
     public static h0.k4_2 Y(j0.h_2 composer) {
-        throw new UnsupportedOperationException("MaterialTheme.typography");
+        return (h0.k4_2) ((j0.y_2) composer).l(h0.l4_2.a);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8 holder of foundation-layout size modifiers: b fillMaxSize, c fillMaxWidth,
-// d height, e size, i wrapContentSize.
+// d height, e size, i wrapContentSize (layouts are not
+// measured on the stand-in composer).
 package u;
 
 public final class c1_2 {
@@ -7,22 +8,22 @@ public final class c1_2 {
     }
 
     public static u0.m_2 b(u0.m_2 modifier) {
-        throw new UnsupportedOperationException("fillMaxSize");
+        return modifier;
     }
 
     public static u0.m_2 c(u0.m_2 modifier) {
-        throw new UnsupportedOperationException("fillMaxWidth");
+        return modifier;
     }
 
     public static u0.m_2 d(u0.m_2 modifier, float height) {
-        throw new UnsupportedOperationException("height");
+        return modifier;
     }
 
     public static u0.m_2 e(u0.m_2 modifier, float size) {
-        throw new UnsupportedOperationException("size");
+        return modifier;
     }
 
     public static u0.m_2 i(u0.m_2 modifier, u0.f align, int defaults) {
-        throw new UnsupportedOperationException("wrapContentSize");
+        return modifier;
     }
 }

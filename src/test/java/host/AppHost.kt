@@ -101,7 +101,7 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
         }
     }
 
-    /** The texts and image descriptions on screen (not clipped away), in the order the tree holds them. */
+    /** The texts, image descriptions and progress indicators on screen (not clipped away), in the order the tree holds them. */
     fun texts(): List<String> {
         val found = mutableListOf<String>()
         val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
@@ -109,6 +109,7 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
             if (!node.layoutInfo.isPlaced || !node.boundsInRoot.overlaps(root.boundsInRoot)) return
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) found += it.text }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { found += "[$it]" }
+            if (node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null) found += "(progress)"
             node.children.forEach(::walk)
         }
         walk(root)

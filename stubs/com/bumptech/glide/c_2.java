@@ -17,10 +17,11 @@ public class c_2 {
         return new FlowInvoker(null, block);
     }
 
+    /** foundation's Image: its description, as an action's label when its modifier carries a click. */
     public static void f(Object painter, String description, u0.m_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, j0.h_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("Compose Image");
+        javaui.Show.leaf(composer, modifier, () -> javaui.Show.image(composer, description));
     }
 
     public static u0.m_2 j0(j0.h_2 composer, u0.m_2 modifier) {

@@ -18,14 +18,15 @@ public final class d_2 {
 
     /** Modifier.clip(shape). */
     public static u0.m_2 I(u0.m_2 modifier, a0.a_2 shape) {
-        throw new UnsupportedOperationException("Modifier.clip");
+        return modifier;
     }
 
-    /** material3 Button. */
+    /** material3 Button: an action labelled by its content. */
     public static void h(Object onClick, u0.m_2 modifier, boolean enabled, a0.a_2 shape, h0.z_2 colors,
             Object elevation, Object border, u.r0_2 contentPadding, Object interactionSource, q0.a_2 content,
             j0.h_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("material3 Button");
+        // defaults: the parameters left at their default (bit 2 is enabled).
+        javaui.Show.action(composer, onClick, (defaults & 4) != 0 || enabled, null, () -> javaui.Show.slot(composer, content, u.a1_2.a));
     }
 
     /** The main screen's inner navigation host (app.ui.MainRoutes), real content in the frame. */

@@ -19,6 +19,16 @@ public final class e_2 {
         return modifier;
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static u0.m_2 V0(u0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.clickable(onClick). */
+    public static u0.m_2 P(u0.m_2 modifier, Object onClick) {
+        return modifier.t(new javaui.ClickModifier(onClick, true));
+    }
+
     public static void n1(boolean value) {
         throw new UnsupportedOperationException("Compose runtimeCheck");
     }
