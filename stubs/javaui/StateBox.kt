@@ -4,7 +4,7 @@ package javaui
 
 import androidx.compose.runtime.MutableState
 
-class StateBox(@JvmField val real: MutableState<Any?>) : j0.f1_2 {
+class StateBox(@JvmField val real: MutableState<Any?>) : j0.f1_2, runtime.TextState {
     override fun getValue(): Any? = real.value
 
     override fun setValue(value: Any?) {

@@ -22,4 +22,22 @@ public final class e_2 {
     public static void n1(boolean value) {
         throw new UnsupportedOperationException("Compose runtimeCheck");
     }
+
+    /** Divider: a line shows no text, so nothing is recorded. */
+    public static void e(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** rememberScrollState. */
+    public static androidx.compose.foundation.ScrollState l1(runtime.Composer composer) {
+        return (androidx.compose.foundation.ScrollState) ((j0.y_2) composer).remember(null, () -> new androidx.compose.foundation.ScrollState(0));
+    }
+
+    /** Modifier.verticalScroll on the empty modifier (the host scrolls). */
+    public static ui.Modifier D1(androidx.compose.foundation.ScrollState state) {
+        return ui.ModifierCompanion.instance;
+    }
+
+    public static u0.m_2 V0(u0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -5,9 +5,9 @@ package androidx.compose.ui.platform
 import j0.x2_2
 
 object e1_2 {
-    @JvmField val e = x2_2(LocalDensity) { value -> object : e2.b_2 { val density = value } }
+    @JvmField val e = runtime.CompositionLocal(LocalDensity) { value -> object : units.Density { val density = value } }
 
-    @JvmField val k = x2_2(LocalLayoutDirection) { value -> object : e2.i_2() { val direction = value } }
+    @JvmField val k = runtime.CompositionLocal(LocalLayoutDirection) { value -> object : e2.i_2(), units.LayoutDirection { val direction = value } }
 
-    @JvmField val o = x2_2(LocalViewConfiguration) { value -> object : i2 { val configuration = value } }
+    @JvmField val o = runtime.CompositionLocal(LocalViewConfiguration) { value -> object : i2 { val configuration = value } }
 }

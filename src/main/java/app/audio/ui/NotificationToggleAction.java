@@ -83,7 +83,7 @@ public final class NotificationToggleAction extends LambdaBase implements Suppli
                     // settings screen is opened.
                     if (!(Boolean) permission.shouldOpenSettings.getValue()) {
                         // Ask for the permission through the registered launcher
-                        Unit launched = null;
+                        kotlin.Unit launched = null;
                         PermissionLauncher launcher = permission.launcher;
                         if (launcher != null) {
                             launcher.launch(permission.permission);

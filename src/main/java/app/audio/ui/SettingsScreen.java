@@ -19,7 +19,6 @@ import runtime.Composer;
 import runtime.ComposerGroups;
 import runtime.CompositionLocal;
 import runtime.FlowState;
-import runtime.SkippableUpdater;
 import runtime.TextState;
 
 import composition.CapturedLambda;
@@ -32,8 +31,6 @@ import base.LambdaBase;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-
-import app.animation.ComposableSingletonLambda;
 
 import settings.SettingsComponents;
 
@@ -156,16 +153,16 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             // Reusing is turned off before the node's measure policy, density, layout direction
             // and view configuration are written.
             block.reusing = false;
-            ComposableSingletonLambda setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            app.animation.NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             n3_2.F(block, columnPolicy, setMeasurePolicy);
-            ComposableSingletonLambda setDensity = ComposeNodeFactories.setDensity;
+            app.animation.NodeSetter setDensity = ComposeNodeFactories.setDensity;
             n3_2.F(block, density, setDensity);
-            ComposableSingletonLambda setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
+            app.animation.NodeSetter setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
             n3_2.F(block, layoutDirection, setLayoutDirection);
             ViewConfigSetter setViewConfig = ComposeNodeFactories.setViewConfig;
             // The outer column's children are emitted through this call, and its groups stay open
             // while the sections below are composed.
-            ComposeHelpers.emitChildNode(0, content, ComposeHelpers.setViewConfiguration(block, viewConfiguration, setViewConfig, block), block, 2058660585, 701023232);
+            ComposeHelpers.emitChildNode(0, content, ComposeHelpers.createComposeNode(block, viewConfiguration, setViewConfig, block), block, 2058660585, 701023232);
 
             // Notification access section
             TextStyle headingStyle = ((Typography) block.consume(TypographyLocals.localTypography)).bodyStyle;
@@ -203,7 +200,7 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             // This column writes its view configuration directly and enables reusing before its
             // children are emitted, unlike the other two sections.
             block.enableReusing();
-            ComposeHelpers.emitChildNode(0, permissionContent, new SkippableUpdater(block), block, 2058660585, -1493019190);
+            ComposeHelpers.emitChildNode(0, permissionContent, new j0.g2_2(block), block, 2058660585, -1493019190);
             // Two permission options, shown in this order.
             Iterable permissionOptions = Delays.listOf(new PermissionOption[]{AllowedPermission.instance, DeniedPermission.instance});
             block.startReplaceableGroup(-492369756);
@@ -282,7 +279,7 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             n3_2.F(block, themePolicy, ComposeNodeFactories.setMeasurePolicy);
             n3_2.F(block, themeDensity, ComposeNodeFactories.setDensity);
             n3_2.F(block, themeLayoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ComposeHelpers.emitChildNode(0, themeContent, ComposeHelpers.setViewConfiguration(block, themeViewConfiguration, ComposeNodeFactories.setViewConfig, block), block, 2058660585, 1159466163);
+            ComposeHelpers.emitChildNode(0, themeContent, ComposeHelpers.createComposeNode(block, themeViewConfiguration, ComposeNodeFactories.setViewConfig, block), block, 2058660585, 1159466163);
             // Three options, each compared with themeName to mark the current row.
             Iterable themeOptions = Delays.listOf(new LanguageOption[]{LanguageChoice1.instance, LanguageChoice2.instance, LanguageChoice3.instance});
             block.startReplaceableGroup(-492369756);
@@ -354,7 +351,7 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             n3_2.F(block, languagePolicy, ComposeNodeFactories.setMeasurePolicy);
             n3_2.F(block, languageDensity, ComposeNodeFactories.setDensity);
             n3_2.F(block, languageLayoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ComposeHelpers.emitChildNode(0, languageContent, ComposeHelpers.setViewConfiguration(block, languageViewConfiguration, ComposeNodeFactories.setViewConfig, block), block, 2058660585, 1409567442);
+            ComposeHelpers.emitChildNode(0, languageContent, ComposeHelpers.createComposeNode(block, languageViewConfiguration, ComposeNodeFactories.setViewConfig, block), block, 2058660585, 1409567442);
             Iterable languageOptions = Delays.listOf(new LocaleOption[]{FirstLocaleChoice.instance, SecondLocaleChoice.instance, ThirdLocaleChoice.instance});
             block.startReplaceableGroup(-492369756);
             Object rememberedLanguage = block.rememberedValue();

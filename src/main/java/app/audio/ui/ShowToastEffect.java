@@ -4,7 +4,7 @@ import android.content.Context;
 
 import concurrent.TaskScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
@@ -38,7 +38,7 @@ public final class ShowToastEffect extends ContinuationImpl implements TwoArgFun
         // Each call runs a fresh copy. invokeSuspend never suspends here, so Unit comes back right
         // away.
         ShowToastEffect effect = (ShowToastEffect) create((TaskScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

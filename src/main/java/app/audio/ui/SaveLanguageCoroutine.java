@@ -1,0 +1,50 @@
+package app.audio.ui;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.repository.SaveIntSettingAction;
+import app.repository.SettingsHolder;
+import functions.TwoArgFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import options.LanguageOption;
+
+/** Saves the chosen theme option's mode in the settings (by its position, as setModeJob does). */
+public final class SaveLanguageCoroutine extends SuspendLambda implements TwoArgFunction {
+    private final SettingsHolder holder;
+    private final LanguageOption option;
+    private int label;
+
+    public SaveLanguageCoroutine(SettingsHolder holder, LanguageOption option, Continuation continuation) {
+        super(2, continuation);
+        this.holder = holder;
+        this.option = option;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object edited = PreferencesKt.edit(holder.dataStore, new SaveIntSettingAction(option.value.ordinal(), null), this);
+            if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return edited;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new SaveLanguageCoroutine(holder, option, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SaveLanguageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+}

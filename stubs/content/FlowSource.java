@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (see q0.a_2).
+package content;
+
+public class FlowSource extends q0.a_2 {
+    public FlowSource(androidx.compose.runtime.internal.ComposableLambda lambda, Object block) {
+        super(lambda, block);
+    }
+}

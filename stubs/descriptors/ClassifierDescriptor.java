@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's ClassifierDescriptor (cast only).
+package descriptors;
+
+public interface ClassifierDescriptor {
+    types.TypeRef defaultType();
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeParameterDescriptor (cast only).
+package descriptors;
+
+public interface TypeParameterRef {
+}

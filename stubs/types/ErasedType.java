@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KotlinType (cast only).
+package types;
+
+public interface ErasedType {
+}

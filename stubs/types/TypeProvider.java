@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's TypeConstructor (cast only).
+package types;
+
+public interface TypeProvider {
+    descriptors.ClassifierDescriptor classifierDescriptor();
+}

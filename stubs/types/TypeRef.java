@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's SimpleType (cast only).
+package types;
+
+public interface TypeRef {
+}
