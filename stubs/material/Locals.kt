@@ -1,5 +1,6 @@
 // Stand-in for the holders of LocalColorScheme (ColorLocals.localColors: textColor is onBackground,
-// accentColor primary) and LocalTypography (TypographyLocals.localTypography), read from the real
+// accentColor primary) and LocalTypography (TypographyLocals.localTypography: bodyStyle is bodyLarge
+// with its font size, as h0.l4_2), read from the real
 // composition (see j0.x2_2).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -21,5 +22,8 @@ object ColorLocals {
 }
 
 object TypographyLocals {
-    @JvmField val localTypography = x2_2(LocalTypography) { Typography().apply { bodyStyle = text.TextStyle() } }
+    @JvmField val localTypography = x2_2(LocalTypography) { value ->
+        val body = (value as androidx.compose.material3.Typography).bodyLarge
+        Typography().apply { bodyStyle = text.TextStyle().apply { a = s1.s_2().apply { b = body.fontSize.packedValue } } }
+    }
 }

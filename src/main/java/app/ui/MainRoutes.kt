@@ -21,5 +21,6 @@ fun MainRoutes(navController: NavHostController, audioViewModel: AudioViewModel)
     NavHost(navController, startDestination = mainRoutes[0]) {
         mainRoutes.forEach { route -> composable(route) { } }
         composable("audio_detail_screen") { }
+        composable("settings_screen") { settings.SettingsRoute() }
     }
 }
