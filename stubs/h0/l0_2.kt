@@ -1,6 +1,7 @@
 // Stand-in for the holder of LocalColorScheme (a): the real colour scheme, read from the real
-// composition (see j0.x2_2). Its colours keep the order of ColorScheme's constructor: a primary,
-// q onSurface, s onSurfaceVariant, t surfaceTint.
+// composition (see j0.x2_2), under its names: h0.k0_2's colours keep the order of ColorScheme's
+// constructor (a primary, q onSurface, s onSurfaceVariant, t surfaceTint); material.ColorScheme's
+// are background, onBackground (text) and primary (accent).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package h0
@@ -9,17 +10,22 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import j0.x2_2
 
+class ColorSchemeOf(private val scheme: ColorScheme) : k0_2, material.ColorScheme {
+    override fun a() = scheme.primary.value.toLong()
+
+    override fun q() = scheme.onSurface.value.toLong()
+
+    override fun s() = scheme.onSurfaceVariant.value.toLong()
+
+    override fun t() = scheme.surfaceTint.value.toLong()
+
+    override fun backgroundColor() = scheme.background.value.toLong()
+
+    override fun textColor() = scheme.onBackground.value.toLong()
+
+    override fun accentColor() = scheme.primary.value.toLong()
+}
+
 object l0_2 {
-    @JvmField val a = x2_2(LocalColorScheme) { value ->
-        val scheme = value as ColorScheme
-        object : k0_2 {
-            override fun a() = scheme.primary.value.toLong()
-
-            override fun q() = scheme.onSurface.value.toLong()
-
-            override fun s() = scheme.onSurfaceVariant.value.toLong()
-
-            override fun t() = scheme.surfaceTint.value.toLong()
-        }
-    }
+    @JvmField val a = x2_2(LocalColorScheme) { value -> ColorSchemeOf(value as ColorScheme) }
 }

@@ -130,6 +130,17 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
         settle()
     }
 
+    private var lastAsked: Any? = null
+
+    /** The permissions that the activity asked for since the last call. */
+    fun asked(): List<String> = onActivity { activity ->
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request == null || request === lastAsked) emptyList() else request.requestedPermissions.toList().also { lastAsked = request }
+    }
+
+    /** The activities started since the last call (their intents). */
+    fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
     fun notifications(): List<Notification> =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 

@@ -13,8 +13,8 @@ import org.robolectric.annotation.GraphicsMode
  * The start: runs the program as the manifest declares it, with the API replacement on this machine,
  * and walks through it. After the start and after each step (-Dsteps="swipe,Some text,..."; "swipe"
  * pages a pager, anything else is clicked by its text) it prints the texts on screen and any new
- * notification, and writes target/screenshots/NN-step.png. -Dapi.data=FOLDER serves that folder of API
- * data in place of stubs/api-data. Run by mvn -B -o test -Dtest=StartProgram -Dsteps="...".
+ * notification, permission asked and activity started, and writes target/screenshots/NN-step.png. -Dapi.data=FOLDER serves that folder of API
+ * data in place of stubs/api-data; -Dnotifications=off leaves notifications not allowed. Run by mvn -B -o test -Dtest=StartProgram -Dsteps="...".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,7 +24,7 @@ class StartProgram {
     @Test
     fun start() {
         val host = AppHost(compose, File(System.getProperty("api.data") ?: "stubs/api-data")).start()
-        host.allowNotifications()
+        if (System.getProperty("notifications") != "off") host.allowNotifications()
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         var posted = 0
         try {
@@ -43,6 +43,8 @@ class StartProgram {
                     println("   notification: " + it.extras.getCharSequence(Notification.EXTRA_TITLE))
                 }
                 posted = host.notifications().size
+                host.asked().forEach { println("   permission asked: $it") }
+                host.started().forEach { println("   activity started: ${it.action} ${it.dataString.orEmpty()}") }
             }
         } finally {
             host.stop()

@@ -28,5 +28,6 @@ fun MainRoutes(navController: NavHostController, audioViewModel: AudioViewModel)
             }
         }
         composable("audio_detail_screen") { JavaHost(AudioMainLambda(mainViewModel, audioViewModel, 0, 0)) }
+        composable("settings_screen") { settings.SettingsRoute() }
     }
 }
