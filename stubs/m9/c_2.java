@@ -25,4 +25,14 @@ public final class c_2 {
     public static h0.k4_2 Y(j0.h_2 composer) {
         throw new UnsupportedOperationException("MaterialTheme.typography");
     }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void A(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Compose ui-text's TextRange.coerceIn(0, length) of a packed range. */
+    public static long F(int length, long range) {
+        return app.navigation.lambda.w_2.constrain(range, length);
+    }
 }
