@@ -9,6 +9,10 @@ import androidx.compose.ui.text.coerceIn
 class w_2(@JvmField val a: Long) {
     override fun toString() = b(a)
 
+    override fun equals(other: Any?) = other is w_2 && other.a == a
+
+    override fun hashCode() = a.hashCode()
+
     companion object {
         private fun real(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
 
