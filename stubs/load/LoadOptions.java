@@ -1,0 +1,5 @@
+// Stands for Glide's com.bumptech.glide.load.Options, cast only.
+package load;
+
+public interface LoadOptions {
+}

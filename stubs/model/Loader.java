@@ -1,0 +1,5 @@
+// Stands for Glide's ModelLoader, cast only.
+package model;
+
+public interface Loader {
+}

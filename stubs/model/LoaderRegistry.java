@@ -1,0 +1,5 @@
+// Stands for Glide's MultiModelLoaderFactory, cast only.
+package model;
+
+public interface LoaderRegistry {
+}
