@@ -145,7 +145,6 @@ public final class DispatchRunnable implements Runnable {
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
 
-                int serviceValue = JobInfoSchedulerService.L;
                 // Passing false to jobFinished means no reschedule is requested for this job.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;

@@ -1,0 +1,5 @@
+// Stands for ExoPlayer's Format, cast only.
+package b6;
+
+public abstract class o0_2 {
+}

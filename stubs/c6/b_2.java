@@ -1,0 +1,5 @@
+// Stands for ExoPlayer's AnalyticsListener.EventTime, cast only.
+package c6;
+
+public abstract class b_2 {
+}

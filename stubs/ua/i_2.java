@@ -1,0 +1,5 @@
+// Stands for a firebase-perf shared value (an R8-merged class), cast only.
+package ua;
+
+public abstract class i_2 {
+}

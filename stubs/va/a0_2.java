@@ -1,0 +1,5 @@
+// Stands for firebase-perf's PerfSession, cast only.
+package va;
+
+public abstract class a0_2 {
+}
