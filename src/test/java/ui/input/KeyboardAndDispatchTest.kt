@@ -48,10 +48,10 @@ class KeyboardAndDispatchTest {
         assertSame(first, deferred.b)
         assertThrows(IllegalStateException::class.java) { DispatchRunnable(deferred, 18, provider("two")).run() }
 
-        val set = object : o_2() {}.apply { a = mutableSetOf() }
+        val set = object : o_2() {}.apply { a = mutableSetOf<Any>() }
         DispatchRunnable(set, 19, first).run()
         assertEquals(setOf<Any>(first), set.a)
-        set.b = mutableSetOf()
+        set.b = mutableSetOf<Any>()
         DispatchRunnable(set, 19, provider("two")).run()
         assertEquals(setOf<Any>("two"), set.b)
     }
