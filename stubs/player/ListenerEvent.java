@@ -2,7 +2,7 @@
 // onAudioAttributesChanged with the attributes in `value`).
 package player;
 
-public final class ListenerEvent {
+public class ListenerEvent {
     public final int kind;
     public final Object value;
 
