@@ -1,8 +1,6 @@
-// Stands for Glide's DiskCacheWriteLocker.WriteLock (package-private): a pooled lock.
+// Stands for Glide's DiskCacheWriteLocker.WriteLock (package-private), cast only: an item of the
+// write-lock pool.
 package util;
 
-import java.util.concurrent.locks.ReentrantLock;
-
 public final class ReusableItem {
-    public final ReentrantLock lock = new ReentrantLock();
 }
