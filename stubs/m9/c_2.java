@@ -27,4 +27,14 @@ public final class c_2 {
     public static h0.k4_2 Y(j0.h_2 composer) {
         return (h0.k4_2) ((j0.y_2) composer).l(h0.l4_2.a);
     }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void A(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Compose ui-text's TextRange.coerceIn(0, length) of a packed range. */
+    public static long F(int length, long range) {
+        return app.navigation.lambda.w_2.constrain(range, length);
+    }
 }
