@@ -19,4 +19,9 @@ public class x2_2 {
     public Object read(y_2 composer) {
         return wrap.apply(composer.real.consume(real));
     }
+
+    /** staticCompositionLocalOf(defaultFactory): a new local of the real composition. */
+    public x2_2(ic.a_2 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), value -> value);
+    }
 }

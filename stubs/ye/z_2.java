@@ -12,4 +12,9 @@ public final class z_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The border's inner corner radius: radius shrunk by value (see y0.a_2.shrink). */
+    public static long I(float value, long radius) {
+        return y0.a_2.shrink(radius, value);
+    }
 }

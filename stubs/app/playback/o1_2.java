@@ -1,5 +1,5 @@
-// Stands for material-ripple's IndicationInstance.
+// Stands for material-ripple's IndicationInstance (IndicationInstance is the fuller name).
 package app.playback;
 
-public interface o1_2 {
+public interface o1_2 extends IndicationInstance {
 }

@@ -30,4 +30,9 @@ public class c_2 {
     public void s(t_2 observer) {
         throw new UnsupportedOperationException("Lifecycle.addObserver");
     }
+
+    /** Modifier.composed(inspectorInfo, factory): kept nowhere, as the plain modifiers. */
+    public static u0.m_2 D(u0.m_2 modifier, Object inspectorInfo, Object factory) {
+        return modifier;
+    }
 }

@@ -22,4 +22,9 @@ public final class e_2 {
     public static void n1(boolean value) {
         throw new UnsupportedOperationException("Compose runtimeCheck");
     }
+
+    /** BackHandler(enabled, onBack): the real one, on the real composer of the host's pass. */
+    public static void b(boolean enabled, ic.a_2 onBack, j0.h_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, ((j0.y_2) composer).real, changed, defaults);
+    }
 }

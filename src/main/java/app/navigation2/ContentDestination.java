@@ -12,10 +12,10 @@ public final class ContentDestination extends Destination {
     public final ContentFunction content;
     
     public ContentDestination(final ScreenNavigator navigator, final FlowInvoker content) {
+        super(navigator);
         // A null navigator or content fails here with that parameter named in the error.
         Checks.checkNotNullParameter("navigator", (Object)navigator);
         Checks.checkNotNullParameter("content", (Object)content);
-        super(navigator);
         this.content = content;
     }
 }

@@ -450,11 +450,11 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
                 boolean changed = composer.f(ripple);
                 Object cached = composer.C();
                 if (changed || cached == empty) {
-                    cached = new s1_2(ripple);
+                    cached = new DelegatingIndication(ripple);
                     composer.n0(cached);
                 }
                 composer.s(false);
-                s1_2 indication = (s1_2) cached;
+                DelegatingIndication indication = (DelegatingIndication) cached;
                 composer.s(false);
                 return indication;
             }
