@@ -13,4 +13,10 @@ public final class a_2 {
     public static void e(Object key, Object effect, j0.h_2 composer) {
         throw new UnsupportedOperationException("Compose effect");
     }
+
+    /** ActivityResultLauncher.unregister (this class also stands for the launcher, which it cannot
+     * be, so no launcher reaches here). */
+    public void g0() {
+        throw new IllegalStateException("g8.a_2 is no ActivityResultLauncher");
+    }
 }

@@ -9,4 +9,9 @@ import navigation.Navigator
 
 open class n_2(controller: NavController) : Navigator(controller) {
     @JvmField val E: Flow<h_2> = controller.currentBackStackEntryFlow.map { h_2(it) }
+
+    /** enableOnBackPressedCallback; s hands it on to the real controller. */
+    @JvmField var v = true
+
+    fun s() = controller.enableOnBackPressed(v)
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.activity.Cancellable.
+package androidx.activity;
+
+public interface a_2 extends Cancellable {
+}
