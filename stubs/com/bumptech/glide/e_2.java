@@ -37,4 +37,14 @@ public final class e_2 {
     public static void b(boolean enabled, ic.a_2 onBack, j0.h_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, ((j0.y_2) composer).real, changed, defaults);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
+    public static float z(foundation.InsetsPadding padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.start(direction);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
+    public static float y(foundation.InsetsPadding padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.end(direction);
+    }
 }

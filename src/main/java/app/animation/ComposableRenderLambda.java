@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.FunctionMarker;
-import base.UnitResult;
 
 import checks.Checks;
 
@@ -128,7 +127,7 @@ public final class ComposableRenderLambda extends Lambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((ComposeContext) first, ((Number) second).intValue());

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.WindowInsets, around the real ones.
+package foundation
+
+import androidx.compose.foundation.layout.WindowInsets
+
+class Insets(@JvmField val real: WindowInsets)

@@ -1,0 +1,5 @@
+// Stands for material3's CardColors (cast only; the stand-in Card takes it and shows nothing of it).
+package material;
+
+public class SurfaceColors {
+}
