@@ -12,8 +12,8 @@ public final class ContentDestination extends Destination {
     public final ContentFunction content;
     
     public ContentDestination(final ScreenNavigator navigator, final FlowInvoker content) {
-        super(navigator);
         // A null navigator or content fails here with that parameter named in the error.
+        super(navigator);
         Checks.checkNotNullParameter("navigator", (Object)navigator);
         Checks.checkNotNullParameter("content", (Object)content);
         this.content = content;
