@@ -54,4 +54,11 @@ public class c_2 {
             runtime.ComposeContext composer, int changed, int defaults) {
         javaui.Show.slot(composer, content, (Object) null);
     }
+
+    /** foundation's LazyColumn: every item runs in place (javaui.Lazy). */
+    public static void h(u0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, j0.h_2 composer, int changed, int defaults) {
+        javaui.Lazy.column(composer, content);
+    }
 }
