@@ -1,14 +1,16 @@
-// Stands for Compose ui's DialogLayout (internal), cast only: T is its dialog window, which is what
-// it answers as a DialogWindowProvider.
+// Stands for Compose ui's DialogLayout (internal), a view (cast only): N is its composition, T its
+// dialog window.
 package g2;
 
+import android.content.Context;
+import android.view.ViewGroup;
 import android.view.Window;
 
-public abstract class h_2 implements j_2 {
+public abstract class h_2 extends ViewGroup {
+    public j0.a0_2 N;
     public Window T;
 
-    @Override
-    public Window getWindow() {
-        return T;
+    public h_2(Context context) {
+        super(context);
     }
 }

@@ -13,6 +13,11 @@ public final class z_2 {
         });
     }
 
+    /** The border's inner corner radius: radius shrunk by value (see y0.a_2.shrink). */
+    public static long I(float value, long radius) {
+        return y0.a_2.shrink(radius, value);
+    }
+
     /** Modifier.pullRefresh(state): accepted; the refresh state carries no refresh action here. */
     public static u0.m_2 A(u0.m_2 modifier, f0.o_2 state) {
         return modifier;

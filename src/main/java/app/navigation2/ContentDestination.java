@@ -13,9 +13,9 @@ public final class ContentDestination extends Destination {
     
     public ContentDestination(final ScreenNavigator navigator, final FlowInvoker content) {
         // A null navigator or content fails here with that parameter named in the error.
+        super(navigator);
         Checks.checkNotNullParameter("navigator", (Object)navigator);
         Checks.checkNotNullParameter("content", (Object)content);
-        super(navigator);
         this.content = content;
     }
 }
