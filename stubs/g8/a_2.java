@@ -13,4 +13,14 @@ public final class a_2 {
     public static void e(Object key, Object effect, j0.h_2 composer) {
         throw new UnsupportedOperationException("Compose effect");
     }
+
+    /** Color.compositeOver(background) on packed colours, handed on to ColorKt (whose JVM name is mangled). */
+    public static long A(long color, long background) {
+        try {
+            return (long) Class.forName("androidx.compose.ui.graphics.ColorKt")
+                    .getMethod("compositeOver--OWjLjI", long.class, long.class).invoke(null, color, background);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class i_2 {
     public static y.a_2 b1(j0.h_2 composer) {
         throw new UnsupportedOperationException("rememberDefaultBringIntoViewParent");
     }
+
+    /** TextUnitKt.pack(type, value): a TextUnit's packed value. */
+    public static long Y0(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package s1
 
 import android.content.Context
@@ -6,7 +7,6 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.n0_2
-import com.zendenix.himam.R
 import e2.j_2
 import e2.k_2
 import o3.c_2
@@ -102,12 +102,12 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
             10 -> b(p1 as View)
             11 -> {
                 // A missing tag, or a tag of another type, gives null instead of throwing.
-                val v = (p1 as View).getTag(R.id.view_tree_lifecycle_owner)
+                val v = (p1 as View).getTag(com.zendenix.himam.R.id.view_tree_lifecycle_owner)
                 if (v is LifecycleOwner) v else null
             }
             12 -> b(p1 as View)
             13 -> {
-                val v = (p1 as View).getTag(R.id.view_tree_view_model_store_owner)
+                val v = (p1 as View).getTag(com.zendenix.himam.R.id.view_tree_view_model_store_owner)
                 if (v is ViewModelStoreOwner) v else null
             }
             14 -> a((p1 as Context))
@@ -132,7 +132,7 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
             }
             23 -> b(p1 as View)
             24 -> {
-                val v = (p1 as View).getTag(R.id.view_tree_saved_state_registry_owner)
+                val v = (p1 as View).getTag(com.zendenix.himam.R.id.view_tree_saved_state_registry_owner)
                 if (v is t3.e_2) v else null
             }
             25 -> p1 as z3.e_2

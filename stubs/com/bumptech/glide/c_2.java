@@ -31,4 +31,24 @@ public class c_2 {
     public void s(t_2 observer) {
         throw new UnsupportedOperationException("Lifecycle.addObserver");
     }
+
+    /** findById: the scroll scope of the semantics node id, or null. */
+    public static androidx.compose.ui.platform.c2_2 J(int id, java.util.List<androidx.compose.ui.platform.c2_2> scopes) {
+        for (androidx.compose.ui.platform.c2_2 scope : scopes) {
+            if (scope.semanticsNodeId == id) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    /** isTextField: the node's config holds SetText. */
+    public static boolean g0(semantics.NodeInfo node) {
+        return node.getConfiguration().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+    }
+
+    /** isPassword: the node's config holds Password. */
+    public static boolean r(semantics.NodeInfo node) {
+        return node.getConfiguration().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPassword());
+    }
 }

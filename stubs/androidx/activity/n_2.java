@@ -1,0 +1,14 @@
+// Stands for androidx.activity.OnBackPressedDispatcher, around the real one: b() is onBackPressed().
+package androidx.activity;
+
+public class n_2 {
+    public final OnBackPressedDispatcher dispatcher;
+
+    public n_2(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public void b() {
+        dispatcher.onBackPressed();
+    }
+}
