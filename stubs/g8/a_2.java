@@ -19,4 +19,14 @@ public final class a_2 {
     public void g0() {
         throw new IllegalStateException("g8.a_2 is no ActivityResultLauncher");
     }
+
+    /** Color.compositeOver(background) on packed colours, handed on to ColorKt (whose JVM name is mangled). */
+    public static long A(long color, long background) {
+        try {
+            return (long) Class.forName("androidx.compose.ui.graphics.ColorKt")
+                    .getMethod("compositeOver--OWjLjI", long.class, long.class).invoke(null, color, background);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
