@@ -25,7 +25,7 @@ public final class ObservePlayerCoroutine extends dc.h_2 implements ic.n_2 {
     @Override
     public final Object q(Object receiver, Object completion) {
         ObservePlayerCoroutine coroutine = (ObservePlayerCoroutine) create((ye.y_2) receiver, (bc.d_2) completion);
-        xb.n_2 unit = xb.n_2.a;
+        kotlin.Unit unit = xb.n_2.a;
         // Result of invokeSuspend is discarded, so q always returns the unit value.
         coroutine.invokeSuspend(unit);
         return unit;

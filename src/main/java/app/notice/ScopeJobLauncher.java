@@ -29,7 +29,7 @@ public final class ScopeJobLauncher extends app.coroutines.impl.SuspendBlock
     public final Object invoke(Object obj, Object obj2) {
         ScopeJobLauncher launcher = (ScopeJobLauncher) create(
                 (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
-        app.lang.UnitValue unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = app.lang.UnitValue.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }

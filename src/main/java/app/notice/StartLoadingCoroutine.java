@@ -20,7 +20,7 @@ public final class StartLoadingCoroutine extends ContinuationImpl implements Two
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs its body directly with Unit.
         StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         startLoadingCoroutine.invokeSuspend(unit);
         return unit;
     }

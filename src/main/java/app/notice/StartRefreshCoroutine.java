@@ -20,7 +20,7 @@ public final class StartRefreshCoroutine extends ContinuationImpl implements Two
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body immediately with Unit.
         StartRefreshCoroutine startRefreshCoroutine = (StartRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         startRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class StartSyncCoroutine extends ContinuationImpl implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body directly with Unit.
         StartSyncCoroutine startSyncCoroutine = (StartSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         startSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package app.common;
+
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (only passed on, never called).
+package app.coroutines;
+
+public interface ContinuationRef {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (only passed on, never called).
+package coroutines;
+
+public interface Continuation {
+}
