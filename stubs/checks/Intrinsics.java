@@ -8,4 +8,9 @@ public final class Intrinsics {
     public static void checkParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The app's alumni row, which R8 put in this class: its title. */
+    public static void AlumniItem(com.zendenix.himam.model.alumni.AlumniData data, Object composer, int changed) {
+        javaui.Show.text(composer, data.getAlumniAttributes().getTitle());
+    }
 }

@@ -17,4 +17,10 @@ public final class Delays {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    /** The app's gallery item, which R8 put in this class: its image, described by its id. */
+    public static void GalleryItem(com.zendenix.himam.model.gallery.GalleryData data, Object composer, int changed) {
+        n9.e0.j1(data.getGalleryAttributes().getImageUrl(), (j0.h_2) composer);
+        javaui.Show.image(composer, data.getGalleryAttributes().getImageId());
+    }
 }

@@ -34,7 +34,7 @@ public final class ItemsLambda extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItems((Composer) obj, ((Number) obj2).intValue());

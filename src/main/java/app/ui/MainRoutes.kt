@@ -5,6 +5,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.notice.ScreenContentLambda
+import javaui.JavaHost
 import com.zendenix.himam.viewmodel.AudioViewModel
 import com.zendenix.himam.viewmodel.MainViewModel
 
@@ -19,7 +21,12 @@ val mainRoutes = listOf("home_screen", "news_screen", "recite_screen", "gallery_
 fun MainRoutes(navController: NavHostController, audioViewModel: AudioViewModel) {
     val mainViewModel: MainViewModel = hiltViewModel()
     NavHost(navController, startDestination = mainRoutes[0]) {
-        mainRoutes.forEach { route -> composable(route) { } }
+        composable("home_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 0)) }
+        composable("news_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 1)) }
+        composable("recite_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 3)) }
+        composable("gallery_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 2)) }
+        composable("alumni_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 3)) }
+        mainRoutes.drop(5).forEach { route -> composable(route) { } }
         composable("audio_detail_screen") { }
     }
 }

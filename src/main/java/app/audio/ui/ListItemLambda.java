@@ -18,8 +18,6 @@ import lambdas.Lambda;
 
 import lazy.LazyItemScope;
 
-import onboarding.OnBoardingItem;
-
 import pager.PagerScope;
 
 import runtime.Composer;
@@ -186,7 +184,7 @@ public final class ListItemLambda extends Lambda implements FourArgFunction {
                     }
                 }
                 // The page number indexes the list directly, so it must be below the list size.
-                WelcomeKt.onBoardingPage((OnBoardingItem) this.items.get(page), $composer, 0);
+                WelcomeKt.onBoardingPage((onboarding.OnBoardingItem) this.items.get(page), (androidx.compose.runtime.Composer) $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.pager.PagerScope.
+package pager;
+
+public interface PagerScope {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope.
+package v;
+
+public interface g_2 {
+}
