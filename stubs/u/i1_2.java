@@ -3,6 +3,6 @@ package u;
 
 public class i1_2 implements u0.m_2 {
     public i1_2() {
-        throw new UnsupportedOperationException("LayoutWeightElement");
+        // A plain modifier: accepted, and does nothing on the stand-in composer.
     }
 }

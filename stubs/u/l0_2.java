@@ -3,6 +3,6 @@ package u;
 
 public class l0_2 implements u0.m_2 {
     public l0_2(boolean fill) {
-        throw new UnsupportedOperationException("LayoutWeightElement");
+        // A plain modifier: accepted, and does nothing on the stand-in composer.
     }
 }

@@ -8,6 +8,7 @@ public final class l_2 {
     public static e_2 f;
 
     public static h_2 g(float space) {
-        throw new UnsupportedOperationException("Arrangement.spacedBy");
+        // Arrangements do nothing on the stand-in composer (the layouts accept null ones).
+        return null;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the decompiled code uses.
+// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the decompiled code uses
+// (lambdas.Lambda is the fullest name of it).
 package app.lambda;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase extends lambdas.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -129,22 +129,21 @@ object ScreenComposables {
         Material.Scaffold(c, null, null, ContentLambda(writer, 0), object : lambdas.Lambda(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(padding: Any?, inner: Any?, changed: Any?): Any {
                 if (loading) Show.progress(c)
-                Show.action(c, NavigationCallback(viewModel, indexOf(route)), true, null) {
-                    when (route) {
-                        "home_screen" -> {
-                            val featured = Show.collect(c, viewModel.favorites, emptyList<Any>())
-                            val partners = Show.collect(c, viewModel.downloads, emptyList<Any>())
-                            val content = PlaylistItemsContent(featured.value as List<*>, audioViewModel(c), featured, Show.collect(c, list, emptyList<Any>()), partners)
-                            (featured.value as List<*>).indices.forEach { Show.slot(c, content, itemScope, it) }
-                        }
-                        "recite_screen" -> Show.slot(c, ItemsLambda(4, 0, items))
-                        else -> {
-                            val lambda = ListItemLambda(when (route) { "alumni_screen" -> 1; "gallery_screen" -> 2; else -> 3 }, items)
-                            items.indices.forEach { Show.slot(c, lambda, itemScope, it) }
-                        }
+                when (route) {
+                    "home_screen" -> {
+                        val featured = Show.collect(c, viewModel.favorites, emptyList<Any>())
+                        val partners = Show.collect(c, viewModel.downloads, emptyList<Any>())
+                        val content = PlaylistItemsContent(featured.value as List<*>, audioViewModel(c), featured, Show.collect(c, list, emptyList<Any>()), partners)
+                        (featured.value as List<*>).indices.forEach { Show.slot(c, content, itemScope, it) }
+                    }
+                    "recite_screen" -> Show.slot(c, ItemsLambda(4, 0, items))
+                    else -> {
+                        val lambda = ListItemLambda(when (route) { "alumni_screen" -> 1; "gallery_screen" -> 2; else -> 3 }, items)
+                        items.indices.forEach { Show.slot(c, lambda, itemScope, it) }
                     }
                 }
-                if (refreshing) Show.progress(c)
+                // Pulling the list reloads the route; the indicator shows while the view model refreshes.
+                Show.action(c, NavigationCallback(viewModel, indexOf(route)), true, null) { if (refreshing) Show.progress(c) }
                 return Unit
             }
         })
