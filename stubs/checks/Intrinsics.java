@@ -12,4 +12,9 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The app's alumni row, which R8 put in this class: its title. */
+    public static void AlumniItem(com.zendenix.himam.model.alumni.AlumniData data, Object composer, int changed) {
+        javaui.Show.text(composer, data.getAlumniAttributes().getTitle());
+    }
 }

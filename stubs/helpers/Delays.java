@@ -23,4 +23,10 @@ public final class Delays {
     public static com.zendenix.himam.model.home.playlist.PlaylistAttributes toPlaylistAttributes(android.support.v4.media.MediaMetadataCompat metadata) {
         return metadata == null ? null : eb.PlaylistMetadataKt.toPlaylistAttributes(metadata);
     }
+
+    /** The app's gallery item, which R8 put in this class: its image, described by its id. */
+    public static void GalleryItem(com.zendenix.himam.model.gallery.GalleryData data, Object composer, int changed) {
+        n9.e0.j1(data.getGalleryAttributes().getImageUrl(), (j0.h_2) composer);
+        javaui.Show.image(composer, data.getGalleryAttributes().getImageId());
+    }
 }

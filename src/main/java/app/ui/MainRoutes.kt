@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.notice.AudioMainLambda
+import app.notice.ScreenContentLambda
 import com.zendenix.himam.viewmodel.AudioViewModel
 import com.zendenix.himam.viewmodel.MainViewModel
 import javaui.JavaHost
@@ -21,12 +22,12 @@ val mainRoutes = listOf("home_screen", "news_screen", "recite_screen", "gallery_
 fun MainRoutes(navController: NavHostController, audioViewModel: AudioViewModel) {
     val mainViewModel: MainViewModel = hiltViewModel()
     NavHost(navController, startDestination = mainRoutes[0]) {
-        mainRoutes.forEach { route ->
-            when (route) {
-                "audio_screen" -> composable(route) { JavaHost(AudioMainLambda(audioViewModel, mainViewModel, 0, 0)) }
-                else -> composable(route) { }
-            }
-        }
+        composable("home_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 0)) }
+        composable("news_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 1)) }
+        composable("recite_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 3)) }
+        composable("gallery_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 2)) }
+        composable("alumni_screen") { JavaHost(ScreenContentLambda(mainViewModel, 8, 0, 3)) }
+        composable("audio_screen") { JavaHost(AudioMainLambda(audioViewModel, mainViewModel, 0, 0)) }
         composable("audio_detail_screen") { JavaHost(AudioMainLambda(mainViewModel, audioViewModel, 0, 0)) }
         composable("settings_screen") { settings.SettingsRoute() }
     }

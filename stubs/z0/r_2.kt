@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.Color: a is its packed value; b is copy(alpha) on a
+// packed value, handed on to the real Color.
+package z0
+
+import androidx.compose.ui.graphics.Color
+
+class r_2(@JvmField var a: Long) {
+    companion object {
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
