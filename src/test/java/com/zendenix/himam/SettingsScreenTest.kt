@@ -2,6 +2,8 @@ package com.zendenix.himam
 
 import android.Manifest
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.edit
 import app.repository.SettingsHolder
 import host.AppHost
@@ -34,7 +36,7 @@ class SettingsScreenTest {
     }
 
     /** The theme row marked current (the text after the mark, within the theme section). */
-    private fun currentTheme() = host.texts().let { t -> t.subList(t.indexOf("Preferensi Tema"), t.size).let { it[it.indexOf("▶ ") + 1] } }
+    private fun currentTheme() = compose.onNodeWithText("Preferensi Tema").performScrollTo().let { host.texts() }.let { t -> t.subList(t.indexOf("Preferensi Tema"), t.size).let { it[it.indexOf("▶ ") + 1] } }
 
     @Test
     fun aThemeRowSavesItsModeAndIsCurrentAfterARestart() {
