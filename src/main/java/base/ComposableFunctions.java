@@ -16,6 +16,10 @@ public final class ComposableFunctions {
         SettingsComponents.settingsItem(label, text, composer, changed);
     }
 
+    /** painterResource(id). */
+    public static c1.c_2 iconFor(int id, Composer composer) {
+        return jc.i_2.Z0(id, composer);
+    }
 
     /** The activity's notification permission, kept while the screen is shown. */
     public static NotificationPermissionImpl rememberPermissionState(Composer composer) {

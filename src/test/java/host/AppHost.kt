@@ -11,9 +11,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
@@ -22,6 +24,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.media.MediaBrowserServiceCompat
@@ -101,25 +104,37 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
         }
     }
 
-    /** The texts, image descriptions and progress indicators on screen (not clipped away), in the order the tree holds them. */
+    /**
+     * The texts, image descriptions and progress indicators on screen (not clipped away) and in the
+     * vertically scrolling content (what scrolling brings into view), in the order the tree holds them.
+     */
     fun texts(): List<String> {
         val found = mutableListOf<String>()
         val root = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
-        fun walk(node: SemanticsNode) {
-            if (!node.layoutInfo.isPlaced || !node.boundsInRoot.overlaps(root.boundsInRoot)) return
+        fun walk(node: SemanticsNode, inScroll: Boolean) {
+            if (!node.layoutInfo.isPlaced || !inScroll && !node.boundsInRoot.overlaps(root.boundsInRoot)) return
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) found += it.text }
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { found += "[$it]" }
             if (node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null) found += "(progress)"
-            node.children.forEach(::walk)
+            val scrolls = inScroll || SemanticsProperties.VerticalScrollAxisRange in node.config
+            node.children.forEach { walk(it, scrolls) }
         }
-        walk(root)
+        walk(root, false)
         return found
     }
 
-    /** Clicks the first clickable element that shows text, scrolled into view first. */
+    /**
+     * Clicks the first clickable element that shows text, scrolled into view first: its nearest
+     * scrolling container brings it into its viewport, and each further one out centres it in its own.
+     */
     fun click(text: String) {
         val node = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst()
         runCatching { node.performScrollTo() }
+        generateSequence(node.fetchSemanticsNode().parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.drop(1).forEach { scroller ->
+            val target = node.fetchSemanticsNode().let { it.positionInRoot.y + it.size.height / 2f }
+            compose.onNode(SemanticsMatcher("node ${scroller.id}") { it.id == scroller.id })
+                .performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, target - scroller.boundsInRoot.center.y) }
+        }
         node.performClick()
         settle()
     }

@@ -1,6 +1,12 @@
 package com.zendenix.himam
 
 import android.Manifest
+import android.content.Intent
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
@@ -19,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import settings.ThemeMode
 
-/** The settings route: the theme rows save and mark the mode, the permission row asks for it. */
+/** The settings route: the theme rows save and mark the mode, the permission row asks for it, a link opens its address. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -54,5 +60,27 @@ class SettingsScreenTest {
         openSettings()
         host.click("Diizinkan")
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), host.asked())
+    }
+
+    private fun row(text: String) = compose.onNode(hasText(text) and hasClickAction())
+
+    @Test
+    fun theRowsAreCurrentAndEnabledByTheirState() {
+        openSettings()
+        listOf("Tidak Diizinkan", "Mode Otomatis", "Bahasa Indonesia").forEach { row(it).assertIsSelected() }
+        listOf("Diizinkan", "Tidak Diizinkan").forEach { row(it).assertIsEnabled() }
+        listOf("Bahasa Indonesia", "Bahasa Inggris", "Bahasa Arab").forEach { row(it).assertIsNotEnabled() }
+        host.allowNotifications()
+        host.launch()
+        host.click("settings")
+        row("Diizinkan").assertIsSelected()
+        listOf("Diizinkan", "Tidak Diizinkan").forEach { row(it).assertIsNotEnabled() }
+    }
+
+    @Test
+    fun aLinkStartsAViewIntentForItsAddress() {
+        openSettings()
+        host.click("Website Aplikasi")
+        assertEquals(listOf(Intent.ACTION_VIEW to "https://app.example/privacy-policy"), host.started().map { it.action to it.dataString })
     }
 }
