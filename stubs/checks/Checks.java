@@ -8,4 +8,12 @@ public final class Checks extends runtime.Intrinsics {
     public static void checkNotNull(String paramName, Object value) {
         checkNotNullParameter(paramName, value);
     }
+
+    public static void checkParameter(String paramName, Object value) {
+        checkNotNullParameter(paramName, value);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
 }

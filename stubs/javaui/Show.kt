@@ -70,6 +70,14 @@ object Show {
     @JvmStatic
     fun state(value: Any?) = StateBox(mutableStateOf(value))
 
+    /** rememberUpdatedState(value): the state kept at this position, set to value on each pass. */
+    @JvmStatic
+    fun updated(composer: Any, value: Any?): StateBox {
+        val state = (composer as y_2).remember(Unit) { StateBox(mutableStateOf(value)) } as StateBox
+        state.setValue(value)
+        return state
+    }
+
     /** An action whose label is what content shows; onClick is the code's own callback. */
     @JvmStatic
     fun action(composer: Any, onClick: Any?, enabled: Boolean, selected: Boolean?, content: Runnable) {

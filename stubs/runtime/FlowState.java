@@ -95,4 +95,9 @@ public class FlowState extends j0.y_2 {
     public final void enableReusing() {
         r();
     }
+
+    /** startReplaceableGroup under the name that i_2.w calls. */
+    public final void setState(int key) {
+        a0(key);
+    }
 }

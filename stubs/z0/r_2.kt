@@ -4,7 +4,7 @@ package z0
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField var a: Long) {
+open class r_2(@JvmField var a: Long) {
     companion object {
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -81,4 +81,9 @@ public class c_2 {
     public static boolean r(semantics.NodeInfo node) {
         return node.getConfiguration().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPassword());
     }
+
+    /** Size(width, height) as its packed value. */
+    public static long l(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

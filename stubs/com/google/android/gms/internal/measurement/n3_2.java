@@ -36,4 +36,9 @@ public final class n3_2 {
     public static boolean f(int[] groups, int address) {
         throw new UnsupportedOperationException("Compose SlotTable isNode");
     }
+
+    /** rememberUpdatedState(value) on the stand-in composer (see javaui.Show.updated). */
+    public static runtime.FlowResult y(Object value, runtime.FlowScope composer) {
+        return javaui.Show.updated(composer, value);
+    }
 }

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.unit.DpSize on its packed value: UNSPECIFIED is DpSize.Unspecified,
+// getWidth/getHeight its width and height in dp; STABLE the stability marker ($stable, 0 for a
+// stable class) that R8 read from its companion.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unit
+
+import androidx.compose.ui.unit.DpSize
+
+object DpSizes {
+    @JvmField val STABLE = 0
+
+    @JvmField val UNSPECIFIED = DpSize.Unspecified.packedValue
+
+    @JvmStatic
+    fun getWidth(size: Long): Float = DpSize(size).width.value
+
+    @JvmStatic
+    fun getHeight(size: Long): Float = DpSize(size).height.value
+}
