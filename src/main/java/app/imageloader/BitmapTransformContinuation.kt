@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import loader.EventListener
 import request.ImageRequest
 import request.RequestOptions
-import util.supportedConfigs
+import app.image.ImageUtils.supportedConfigs
 
 class BitmapTransformContinuation(
     private val imageLoader: ImageLoader,
