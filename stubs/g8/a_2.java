@@ -29,4 +29,11 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): an action labelled by its content. */
+    public static void g(Object onClick, u0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            q0.a_2 content, j0.h_2 composer, int changed, int defaults) {
+        // defaults: the parameters left at their default (bit 2 is enabled).
+        javaui.Show.action(composer, onClick, (defaults & 4) != 0 || enabled, null, () -> javaui.Show.slot(composer, content));
+    }
 }

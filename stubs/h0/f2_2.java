@@ -3,4 +3,6 @@ package h0;
 
 public class f2_2 {
     public a0.a_2 d;
+    /** Another of its shapes (clip does nothing on the stand-in composer, so it stays unset). */
+    public a0.a_2 c;
 }

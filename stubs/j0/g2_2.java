@@ -7,4 +7,9 @@ public final class g2_2 {
     public g2_2(h_2 composer) {
         a = composer;
     }
+
+    /** SkippableUpdater's constructor (a value class over the composer): the composer itself. */
+    public static h_2 a(h_2 composer) {
+        return composer;
+    }
 }

@@ -64,7 +64,7 @@ private fun Shown(items: List<Any>): Unit = items.forEach { item ->
             if (item.radio) RadioButton(item.checked, { item.onChange(true) }, enabled = item.enabled)
             else Switch(item.checked, item.onChange, enabled = item.enabled)
         }
-        is ShownSlider -> Slider(item.value, item.onChange, valueRange = item.range)
+        is ShownSlider -> Slider(item.value, item.onChange, valueRange = item.range, onValueChangeFinished = item.onFinished)
         is ShownProgress -> CircularProgressIndicator(progress = { 0.75f })
         is ShownContent -> item.content(currentComposer, 0)
     }

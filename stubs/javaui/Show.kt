@@ -24,7 +24,7 @@ class ShownToggle(val label: List<Any>, val checked: Boolean, val radio: Boolean
 /** A progress indicator (a loading placeholder). */
 object ShownProgress
 
-class ShownSlider(val value: Float, val range: ClosedFloatingPointRange<Float>, val onChange: (Float) -> Unit)
+class ShownSlider(val value: Float, val range: ClosedFloatingPointRange<Float>, val onChange: (Float) -> Unit, val onFinished: () -> Unit)
 
 /** Real Compose content (a Kotlin composable lambda) that the host calls with the real composer. */
 class ShownContent(val content: Function2<Any?, Any?, Any?>)
@@ -90,9 +90,11 @@ object Show {
         c.show(ShownToggle(shown, checked, radio, enabled) { value -> if (radio) call(onChange) else call(onChange, value) })
     }
 
+    /** A slider; onFinished (onValueChangeFinished) is called when a drag ends. */
     @JvmStatic
-    fun slider(composer: Any, value: Float, from: Float, to: Float, onChange: Any?) =
-        (composer as y_2).show(ShownSlider(value, from..to) { call(onChange, it) })
+    @JvmOverloads
+    fun slider(composer: Any, value: Float, from: Float, to: Float, onChange: Any?, onFinished: Any? = null) =
+        (composer as y_2).show(ShownSlider(value, from..to, { call(onChange, it) }) { call(onFinished) })
 
     /**
      * Runs a slot's content in place with its arguments: a Java body on the stand-in composer, or

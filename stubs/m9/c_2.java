@@ -37,4 +37,9 @@ public final class c_2 {
     public static long F(int length, long range) {
         return app.navigation.lambda.w_2.constrain(range, length);
     }
+
+    /** MaterialTheme.shapes. */
+    public static h0.f2_2 X(j0.h_2 composer) {
+        return (h0.f2_2) ((j0.y_2) composer).l(h0.g2_2.a);
+    }
 }

@@ -46,4 +46,7 @@ public class h_2 {
     public boolean A() {
         return real.isAppearanceLightNavigationBars();
     }
+
+    /** Alignment.Top (vertical). */
+    public static u0.e_2 T;
 }

@@ -14,4 +14,7 @@ public final class l_2 {
 
     /** Arrangement.Top. */
     public static i_2 e;
+
+    /** Arrangement.SpaceEvenly (the field g, beside the method g). */
+    public static e_2 g;
 }

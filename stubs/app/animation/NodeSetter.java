@@ -1,5 +1,5 @@
 // Stands for a ComposeUiNode setter.
 package app.animation;
 
-public class NodeSetter {
+public class NodeSetter extends p.m_2 {
 }

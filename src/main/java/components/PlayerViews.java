@@ -11,8 +11,9 @@ import java.util.List;
  * The player's views that app.audio.ui.PlaylistVisibilityLambda shows (the first commit calls
  * them but does not hold them), written on the stand-in composer. MiniPlayer: the playing item's
  * title, which opens the playlist sheet (AudioControlAction 0), a pause or play button by the
- * playback state (3 or 4) and a stop button (1). PlaylistSheet: the sheet's tracks
- * (screens.PlaylistScreens.playlistTracks) and a button that closes it (AudioControlAction 2).
+ * playback state (3 or 4) and a stop button (1). PlaylistSheet: the player of the item
+ * (screens.PlaylistScreens.playlistPlayback, whose back button closes the sheet), then the sheet's
+ * tracks (screens.PlaylistScreens.playlistTracks).
  */
 public final class PlayerViews {
     private PlayerViews() {
@@ -26,7 +27,7 @@ public final class PlayerViews {
     }
 
     public static void PlaylistSheet(PlaylistAttributes attributes, AudioViewModel model, List<?> tracks, Object composer, int changed) {
-        javaui.Show.action(composer, new app.audio.ui.AudioControlAction(model, 2), true, null, () -> javaui.Show.image(composer, "Close"));
+        screens.PlaylistScreens.playlistPlayback(attributes, model.getPlaybackState().getValue(), model, (j0.h_2) composer, 0);
         screens.PlaylistScreens.playlistTracks(attributes, model, tracks, (j0.h_2) composer, 0);
     }
 }

@@ -81,4 +81,9 @@ public class c_2 {
     public static boolean r(semantics.NodeInfo node) {
         return node.getConfiguration().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPassword());
     }
+
+    /** A plain modifier (accepted, does nothing on the stand-in composer). */
+    public static u0.m_2 v(u0.m_2 modifier) {
+        return modifier;
+    }
 }

@@ -98,7 +98,7 @@ public final class PlaylistPlayerContent extends jc.j_2 implements ic.n_2 {
         o1.j_2.z.getClass();
         i1.h_2 nodeFactory = o1.i_2.b;
         q0.a_2 rootContent = ye.z_2.t(rootModifier);
-        j0.c_2 applier = composerImpl.a;
+        j0.c_2 applier = (j0.c_2) composerImpl.a;
         // applier is declared as j0.c_2, so this test fails only when it is null. Then n3_2.x()
         // runs and throw null raises NullPointerException. The same guard comes before every
         // nested node.

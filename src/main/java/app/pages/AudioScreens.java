@@ -7,8 +7,8 @@ import com.zendenix.himam.viewmodel.MainViewModel;
  * The audio screens that app.notice.AudioMainLambda recomposes (the first commit calls them but
  * does not hold them). audioScreen is the list body app.notice.AudioPlayerContent over the main
  * model's playlists, loading and refreshing flags and the audio model's metadata and playback
- * state. audioDetailScreen would be the player of the current item; its body, app.notice.PlaylistPlayerContent,
- * is not in the build yet, so it shows nothing.
+ * state. audioDetailScreen is the player (screens.PlaylistScreens.playlistPlayback) of the
+ * session's current item, or nothing while there is none.
  */
 public final class AudioScreens {
     private AudioScreens() {
@@ -27,5 +27,9 @@ public final class AudioScreens {
     }
 
     public static void audioDetailScreen(int changed, int index, app.runtime.UiComposer composer, AudioViewModel audioViewModel, MainViewModel mainViewModel) {
+        com.zendenix.himam.model.home.playlist.PlaylistAttributes current = helpers.Delays.toPlaylistAttributes(audioViewModel.getMetadata().getValue());
+        if (current != null) {
+            screens.PlaylistScreens.playlistPlayback(current, audioViewModel.getPlaybackState().getValue(), audioViewModel, (j0.h_2) composer, 0);
+        }
     }
 }

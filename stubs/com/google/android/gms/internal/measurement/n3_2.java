@@ -36,4 +36,9 @@ public final class n3_2 {
     public static boolean f(int[] groups, int address) {
         throw new UnsupportedOperationException("Compose SlotTable isNode");
     }
+
+    /** Updater's constructor (a value class over the composer): the composer itself. */
+    public static j0.h_2 s(j0.h_2 composer) {
+        return composer;
+    }
 }
