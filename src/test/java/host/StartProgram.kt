@@ -7,7 +7,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.zendenix.himam.service.SessionService
 
 /**
  * The start: runs the program as the manifest declares it, with the API replacement on this machine,
@@ -18,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [SessionService.SessionShadow::class, SessionService.ControllerShadow::class, SessionService.ControlsShadow::class])
 class StartProgram {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -48,6 +51,7 @@ class StartProgram {
             }
         } finally {
             host.stop()
+            SessionService.reset()
         }
     }
 }
