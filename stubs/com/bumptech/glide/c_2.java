@@ -86,4 +86,9 @@ public class c_2 {
     public static long l(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** A plain modifier (accepted, does nothing on the stand-in composer). */
+    public static u0.m_2 v(u0.m_2 modifier) {
+        return modifier;
+    }
 }

@@ -41,4 +41,9 @@ public final class n3_2 {
     public static runtime.FlowResult y(Object value, runtime.FlowScope composer) {
         return javaui.Show.updated(composer, value);
     }
+
+    /** Updater's constructor (a value class over the composer): the composer itself. */
+    public static j0.h_2 s(j0.h_2 composer) {
+        return composer;
+    }
 }
