@@ -1,5 +1,11 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector, which the cache entry only holds.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector: a plain stand-in around the real one
+// (see VectorImage, the same class under another name).
 package vector;
 
-public final class ImageVector {
+public class ImageVector {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
+
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        this.real = real;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 class of merged Compose static helpers (not Glide) that also stands for a
-// lifecycle (s is addObserver); C hands on to composableLambdaInstance.
+// lifecycle (s is addObserver); C hands on to composableLambdaInstance; g is IntSize(width, height)
+// packed; b0 material3's getString(Strings) for the one string the code asks (10, SnackbarDismiss).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,5 +81,21 @@ public class c_2 {
     /** isPassword: the node's config holds Password. */
     public static boolean r(semantics.NodeInfo node) {
         return node.getConfiguration().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPassword());
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long g(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** material3's getString(Strings(id)): 10 is SnackbarDismiss, read from the composition's context. */
+    public static String b0(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((j0.y_2) composer).l(androidx.compose.ui.platform.m0_2.b);
+        switch (id) {
+            case 10:
+                return context.getString(androidx.compose.material3.R.string.m3c_snackbar_dismiss);
+            default:
+                throw new IllegalArgumentException("material3 string " + id);
+        }
     }
 }

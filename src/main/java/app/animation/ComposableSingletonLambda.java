@@ -277,7 +277,7 @@ public final class ComposableSingletonLambda extends Lambda implements TwoArgFun
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 long firstSize = ((IntPair) first).packed;

@@ -1,4 +1,6 @@
-// Stands for androidx.lifecycle.ViewModelKt: F(model) = model.viewModelScope.
+// Stands for androidx.lifecycle.ViewModelKt: F(model) = model.viewModelScope; also for
+// animation-core's spring (a0: stiffness, visibility threshold, and
+// spring$default's mask: bit 0 dampingRatio, always left at its default, bit 1 stiffness, bit 2 the threshold).
 package androidx.compose.ui.platform;
 
 import androidx.lifecycle.ViewModel;
@@ -12,5 +14,12 @@ public final class e2_2 {
 
     public static CoroutineScope F(ViewModel model) {
         return ViewModelKt.getViewModelScope(model);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec a0(float stiffness, Object visibilityThreshold, int defaults) {
+        Object threshold = visibilityThreshold instanceof dimension.IntPair ? ((dimension.IntPair) visibilityThreshold).getReal() : visibilityThreshold;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (defaults & 4) != 0 ? null : threshold);
     }
 }

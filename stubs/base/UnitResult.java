@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit.
+package base;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for foundation's LazyGridItemSpanScope (cast only).
+package lazygrid;
+
+public interface GridSpanScope {
+}

@@ -1,0 +1,5 @@
+// Stands for a text field state's saved value (cast only).
+package textstate;
+
+public interface SavedValue {
+}
