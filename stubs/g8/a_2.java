@@ -1,5 +1,5 @@
 // Stand-in for an R8 class of merged Compose static helpers: D is rememberCoroutineScope's
-// scope, e a remembered effect.
+// scope, e a remembered effect, c Color(argb) packed.
 package g8;
 
 public final class a_2 {
@@ -28,5 +28,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Color(argb): the packed colour. */
+    public static long c(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import j0.x2_2
 
 object l4_2 {
-    private fun style(real: TextStyle) = s1.x_2().apply { a = s1.s_2().apply { b = real.fontSize.packedValue } }
+    internal fun style(real: TextStyle) = s1.x_2().apply { a = s1.s_2().apply { b = real.fontSize.packedValue } }
 
     @JvmField val a = x2_2(LocalTypography) { value ->
         val t = value as Typography
