@@ -1,5 +1,5 @@
 // Stand-in for an R8 class of merged Compose static helpers: D is rememberCoroutineScope's
-// scope, e a remembered effect.
+// scope, e a remembered effect, c Color(argb) packed.
 package g8;
 
 public final class a_2 {
@@ -35,5 +35,10 @@ public final class a_2 {
             q0.a_2 content, j0.h_2 composer, int changed, int defaults) {
         // defaults: the parameters left at their default (bit 2 is enabled).
         javaui.Show.action(composer, onClick, (defaults & 4) != 0 || enabled, null, () -> javaui.Show.slot(composer, content));
+    }
+
+    /** Color(argb): the packed colour. */
+    public static long c(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }
