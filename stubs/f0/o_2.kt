@@ -1,6 +1,7 @@
-// Stands for androidx.compose.material.pullrefresh.PullRefreshState; e = its position state.
+// Stands for androidx.compose.material.pullrefresh.PullRefreshState; e = its position state,
+// onRefresh the callback that rememberPullRefreshState(refreshing, onRefresh) gives it.
 package f0
 
 import androidx.compose.runtime.MutableState
 
-class o_2(@JvmField val e: MutableState<Float>)
+open class o_2 @JvmOverloads constructor(@JvmField val e: MutableState<Float>, @JvmField val onRefresh: Any? = null)

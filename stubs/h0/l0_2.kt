@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import j0.x2_2
 
-class ColorSchemeOf(private val scheme: ColorScheme) : k0_2, material.ColorScheme {
+class ColorSchemeOf(private val scheme: ColorScheme) : k0_2, material.ColorScheme, app.material.Palette {
     override fun a() = scheme.primary.value.toLong()
 
     override fun q() = scheme.onSurface.value.toLong()

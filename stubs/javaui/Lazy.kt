@@ -27,7 +27,7 @@ object Lazy {
     }
 
     /** An item scope (LazyItemScope and LazyGridItemScope). */
-    private object ItemScope : w.w_2
+    private object ItemScope : w.w_2, v.g_2, lazy.LazyItemScope
 
     /** LazyColumn { content }. */
     @JvmStatic

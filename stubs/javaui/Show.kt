@@ -29,8 +29,12 @@ class ShownSlider(val value: Float, val range: ClosedFloatingPointRange<Float>, 
 /** Real Compose content (a Kotlin composable lambda) that the host calls with the real composer. */
 class ShownContent(val content: Function2<Any?, Any?, Any?>)
 
-/** A modifier element that carries a click (clickable, pullRefresh): its layout node becomes an action. */
-class ClickModifier(val onClick: Any?, val enabled: Boolean) : u0.k_2
+/**
+ * A modifier element that carries a click (clickable, pullRefresh): its layout node becomes an
+ * action, or, when the click has a label of its own (a pull, which no content labels), an action
+ * with that label at the node's start.
+ */
+class ClickModifier @JvmOverloads constructor(val onClick: Any?, val enabled: Boolean, val label: String? = null) : u0.k_2
 
 /** A value kept by the stand-in composer that ends a job when the composer forgets it. */
 private class Running(val job: Job) : AutoCloseable {
@@ -47,7 +51,10 @@ object Show {
     /** The layout node that a modifier is materialized for shows the modifier's clicks. */
     @JvmStatic
     fun materialize(composer: Any, modifier: u0.m_2?) {
-        clicks(modifier)?.let { clickable(composer, it.onClick, it.enabled) }
+        clicks(modifier)?.let {
+            if (it.label == null) clickable(composer, it.onClick, it.enabled)
+            else action(composer, it.onClick, it.enabled, null) { text(composer, it.label) }
+        }
     }
 
     /** A leaf (text, image, icon) whose modifier may carry a click: then it is that action's label. */

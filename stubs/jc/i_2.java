@@ -23,4 +23,10 @@ public final class i_2 {
     public static long Y0(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
+
+    /** A composable without parameters whose body the first commit does not hold (only
+     * app.notice.ErrorContent restarts it, and nothing shows that). */
+    public static void f(j0.h_2 composer, int changed) {
+        throw new UnsupportedOperationException("jc.i_2.f: a composable the first commit does not hold");
+    }
 }

@@ -2,6 +2,6 @@
 // LazyListScope.items(count, key, contentType, itemContent).
 package lazylist;
 
-public abstract class LazyListBuilder extends v.l0_2 {
+public abstract class LazyListBuilder extends app.lists.ListScope {
     public abstract void items(int count, Object key, Object contentType, Object itemContent);
 }

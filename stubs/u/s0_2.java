@@ -1,7 +1,7 @@
 // Stands for foundation-layout's PaddingValuesImpl (its four paddings in dp).
 package u;
 
-public class s0_2 implements r0_2 {
+public class s0_2 implements r0_2, app.ui.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.unit.LayoutDirection (see e2.i_2, whose stand-in values are also this).
 package units;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends app.unit.Direction {
 }

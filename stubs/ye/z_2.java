@@ -18,8 +18,9 @@ public final class z_2 {
         return y0.a_2.shrink(radius, value);
     }
 
-    /** Modifier.pullRefresh(state): accepted; the refresh state carries no refresh action here. */
+    /** Modifier.pullRefresh(state): a pull runs the state's onRefresh; the host shows it as a
+     * click on the word "refresh" (a pull has no label of its own). */
     public static u0.m_2 A(u0.m_2 modifier, f0.o_2 state) {
-        return modifier;
+        return state.onRefresh == null ? modifier : modifier.t(new javaui.ClickModifier(state.onRefresh, true, "refresh"));
     }
 }

@@ -110,7 +110,7 @@ public final class AudioPlayerContent extends jc.j_2 implements ic.o_2 {
             if ((Boolean) loadingState.getValue()) {
                 impl.a0(229561589);
                 contentModifier = u.c1_2.b(modifier);
-                listContent = LoadingListContent.INSTANCE;
+                listContent = LazyColumnBuilder.INSTANCE;
                 flags = 100687878;
             } else {
                 impl.a0(229562120);

@@ -16,7 +16,7 @@ public final class LazyColumnItemsLambda extends app.lambda.LambdaBase implement
     public final Object invoke(Object obj) {
         app.lists.ListScope lazyColumn = (app.lists.ListScope) obj;
         app.screens.ScreenComposables.requireParam("$this$LazyColumn", lazyColumn);
-        ComposeHelpers.addContent(lazyColumn, SecondaryLambdas.itemsContent);
+        ComposeHelpers.addContent(lazyColumn, SecondaryLambdas.lambdaA);
         return app.lang.UnitValue.INSTANCE;
     }
 }

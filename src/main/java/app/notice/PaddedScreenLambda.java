@@ -158,7 +158,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     if ((Boolean) loading.getValue()) {
                         flowState.startReplaceableGroup(707342388);
                         listModifier = app.ui.Sizes.fillWidth(modifierRoot);
-                        listContent = LoadingRowContent.INSTANCE;
+                        listContent = LazyColumnBuilderLambda.INSTANCE;
                         // These flags travel with the chosen content. Keep each value paired with
                         // its branch when editing either one.
                         listChanged = 100687878;
@@ -259,7 +259,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     if ((Boolean) loading.getValue()) {
                         flowState.startReplaceableGroup(-2146264869);
                         listModifier = app.ui.Sizes.fillWidth(modifierRoot);
-                        LoadingCardsContent loadingContent = LoadingCardsContent.INSTANCE;
+                        LazyColumnItemsLambda loadingContent = LazyColumnItemsLambda.INSTANCE;
                         listArrangement = rowArrangement;
                         listContent = loadingContent;
                         listChanged = 100687878;
@@ -358,9 +358,9 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     if ((Boolean) loading.getValue()) {
                         textContent2.startReplaceableGroup(1888910808);
                         listModifier = app.ui.Sizes.fillWidth(modifierRoot);
-                        // The loading placeholder here is LoadingListContent, whereas variant 0
-                        // uses LoadingRowContent and variant 1 uses LoadingCardsContent.
-                        LoadingListContent contentState = LoadingListContent.INSTANCE;
+                        // The loading placeholder here is LazyColumnBuilder, whereas variant 0
+                        // uses LazyColumnBuilderLambda and variant 1 uses LazyColumnItemsLambda.
+                        LazyColumnBuilder contentState = LazyColumnBuilder.INSTANCE;
                         componentState = rowArrangement;
                         listContent = contentState;
                         listChanged = 100687878;
@@ -403,7 +403,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
      */
     @Override // app.function.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.lang.UnitValue unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = app.lang.UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((app.ui.PaddingSpec) obj, (app.runtime.UiComposer) obj2, ((Number) obj3).intValue());

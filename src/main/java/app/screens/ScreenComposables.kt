@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.zendenix.himam.viewmodel.AudioViewModel
 import app.audio.ui.ListItemLambda
 import app.notice.*
+import app.refresh.RefreshState
 import com.zendenix.himam.model.status.StatusResponse
 import com.zendenix.himam.viewmodel.MainViewModel
 import j0.y_2
@@ -17,9 +18,6 @@ import javaui.Show
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The scope a lazy item is shown in, under its names. */
-private object itemScope : v.g_2, lazy.LazyItemScope
 
 /** The notice a list route shows when its list stayed empty: 503, 502 or 400, from the status the view model keeps. */
 fun noticeCode(status: List<Any>): Int = when {
@@ -81,13 +79,23 @@ private fun indexOf(route: String) = listOf("alumni_screen", "gallery_screen", "
 private fun audioViewModel(c: y_2) =
     ViewModelProvider(c.l(j0.x2_2(LocalContext) { it }) as ComponentActivity)[AudioViewModel::class.java]
 
-/** The home screen's schedule banner: ScheduleRotator turns its title, day and time through the schedule. */
+/**
+ * The home screen's schedule banner: ScheduleRotator turns its title, day and time through the
+ * schedule; the day and the time are Buttons with ButtonIconContent (event and schedule icons), whose
+ * onClick the first commit does not show.
+ */
 private fun schedule(c: y_2) {
     @Suppress("UNCHECKED_CAST")
     val states = (c.remember("schedule") { List(3) { mutableStateOf("") } } as List<MutableState<String>>)
     val rotate: suspend CoroutineScope.() -> Unit = { ScheduleRotator(states[0], states[1], states[2])() }
     Show.launched(c, listOf("schedule"), rotate)
-    states.forEach { Show.text(c, it.value) }
+    Show.text(c, states[0].value)
+    val none: () -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    listOf(1, 2).forEach {
+        val content = com.bumptech.glide.c_2.B(c, it, ButtonIconContent(javaui.StateBox(states[it] as MutableState<Any?>), it - 1))
+        com.bumptech.glide.d_2.h(none, null, false, null, null, null, null, null, null, content, c, 0, 510)
+    }
 }
 
 object ScreenComposables {
@@ -107,16 +115,17 @@ object ScreenComposables {
     }
 
     /**
-     * A list route in a Scaffold with its own snackbar host: the loading placeholder while the view
-     * model loads, the items (pulling them reloads the route through NavigationCallback), the refresh
-     * indicator, and the route's notice when its list stays empty.
+     * A list route in a Scaffold with its own snackbar host and PaddedScreenLambda as content (variant 0
+     * home, 1 news, other gallery, recite and alumni): the route's items, the loading placeholder while
+     * the view model loads, pull-to-refresh reloading the route through NavigationCallback and the
+     * refresh indicator; the route's notice when its list stays empty.
      */
     @JvmStatic
     fun listScreen(viewModel: MainViewModel, composer: Any?, route: String) {
         val c = composer as y_2
         val writer = c.remember(route) { state.StatusWriter(SnackbarHostState()) } as state.StatusWriter
-        val loading = Show.collect(c, viewModel.isLoading, false).value as Boolean
-        val refreshing = Show.collect(c, viewModel.isRefreshing, false).value as Boolean
+        val loading = Show.collect(c, viewModel.isLoading, false)
+        val refreshing = Show.collect(c, viewModel.isRefreshing, false)
         val list = viewModel.listOf(route)
         @Suppress("UNCHECKED_CAST") val items = Show.collect(c, list, emptyList<Any>()).value as List<Any>
         val check: suspend CoroutineScope.() -> Unit = {
@@ -124,28 +133,26 @@ object ScreenComposables {
             delay(1500)
             if (!viewModel.isLoading.value && list.value.isEmpty()) showNotice(route, noticeCode(viewModel.items.value), writer, this)
         }
-        Show.launched(c, listOf(route, loading), check)
+        Show.launched(c, listOf(route, loading.value), check)
         if (route == "home_screen") schedule(c)
-        Material.Scaffold(c, null, null, ContentLambda(writer, 0), object : lambdas.Lambda(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-            override fun invoke(padding: Any?, inner: Any?, changed: Any?): Any {
-                if (loading) Show.progress(c)
-                when (route) {
-                    "home_screen" -> {
-                        val featured = Show.collect(c, viewModel.favorites, emptyList<Any>())
-                        val partners = Show.collect(c, viewModel.downloads, emptyList<Any>())
-                        val content = PlaylistItemsContent(featured.value as List<*>, audioViewModel(c), featured, Show.collect(c, list, emptyList<Any>()), partners)
-                        (featured.value as List<*>).indices.forEach { Show.slot(c, content, itemScope, it) }
-                    }
-                    "recite_screen" -> Show.slot(c, ItemsLambda(4, 0, items))
-                    else -> {
-                        val lambda = ListItemLambda(when (route) { "alumni_screen" -> 1; "gallery_screen" -> 2; else -> 3 }, items)
-                        items.indices.forEach { Show.slot(c, lambda, itemScope, it) }
-                    }
-                }
-                // Pulling the list reloads the route; the indicator shows while the view model refreshes.
-                Show.action(c, NavigationCallback(viewModel, indexOf(route)), true, null) { if (refreshing) Show.progress(c) }
-                return Unit
+        val refresh = c.remember(route) { RefreshState(mutableStateOf(0f), NavigationCallback(viewModel, indexOf(route))) } as RefreshState
+        val rows = Show.state(rows(c, viewModel, route, items))
+        val variant = when (route) { "home_screen" -> 0; "news_screen" -> 1; else -> 2 }
+        Material.Scaffold(c, null, null, ContentLambda(writer, 0), PaddedScreenLambda(refresh, rows, loading, refreshing, variant))
+    }
+
+    /** The route's list content (a LazyListScope builder): its items through the first commit's item bodies. */
+    private fun rows(c: y_2, viewModel: MainViewModel, route: String, items: List<Any>): (Any?) -> Unit = { scope ->
+        val lazy = scope as lazylist.LazyListBuilder
+        when (route) {
+            "home_screen" -> {
+                val featured = Show.collect(c, viewModel.favorites, emptyList<Any>())
+                val partners = Show.collect(c, viewModel.downloads, emptyList<Any>())
+                val content = PlaylistItemsContent(featured.value as List<*>, audioViewModel(c), featured, Show.collect(c, viewModel.playlists, emptyList<Any>()), partners)
+                lazy.items((featured.value as List<*>).size, null, null, content)
             }
-        })
+            "recite_screen" -> lazy.items(1, null, null, { _: Any?, _: Any?, inner: Any?, _: Any? -> Show.slot(inner!!, ItemsLambda(4, 0, items)) })
+            else -> lazy.items(items.size, null, null, ListItemLambda(when (route) { "alumni_screen" -> 1; "gallery_screen" -> 2; else -> 3 }, items))
+        }
     }
 }

@@ -52,6 +52,18 @@ class ListScreensTest {
     }
 
     @Test
+    fun pullingToRefreshReloadsTheRoute() {
+        val good = File(data, "alumni.json").readText()
+        File(data, "alumni.json").writeText("{ not json")
+        openMain()
+        host.click("alumni")
+        assertTrue("Alumni Angkatan 2015" !in host.texts())
+        File(data, "alumni.json").writeText(good)
+        host.click("refresh")
+        compose.waitUntil(10_000) { "Alumni Angkatan 2015" in host.texts() }
+    }
+
+    @Test
     fun theNoticeFollowsTheStatus() {
         fun status(maintenance: Boolean) = listOf<Any>(StatusResponse(StatusData(StatusAttributes(maintenance), 1)))
         assertEquals(502, noticeCode(emptyList()))
