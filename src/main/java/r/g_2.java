@@ -1,12 +1,20 @@
+// An R8 class of merged composable lambdas of the app (ComposableSingletons content:
+// m0 and n0 in ButtonLambdas, o0 in TrailingLambdas, p0 in TonalButtonLambdas) whose bodies the
+// first commit does not hold: each takes its scope and shows nothing.
 package r;
 
-/**
- * A content lambda that app.notice.TrailingLambdas wraps (iconLambda; the first commit uses it but
- * does not hold it). No screen in the build shows it, so it shows nothing.
- */
-public final class g_2 {
+public final class g_2 extends lambdas.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final g_2 m0 = new g_2();
+    public static final g_2 n0 = new g_2();
+    public static final g_2 o0 = new g_2();
+    public static final g_2 p0 = new g_2();
+
     private g_2() {
+        super(3);
     }
 
-    public static final Object o0 = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE;
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
