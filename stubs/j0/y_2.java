@@ -36,6 +36,9 @@ public class y_2 implements h_2, runtime.Composer, runtime.ComposeContext, compo
     /** The real composer of the host during a pass. */
     public Composer real;
 
+    /** Effects and collections started by a pass, to run once the host's composition is applied. */
+    public final List<kotlinx.coroutines.Job> pending = new ArrayList<>();
+
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> reached = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -38,6 +39,10 @@ fun JavaHost(content: Any) {
     val composer = remember { composer.FlowState(scope) }
     DisposableEffect(composer) { onDispose { composer.dispose() } }
     val shown = composer.pass(currentComposer) { Show.slot(composer, content) }
+    SideEffect {
+        composer.pending.forEach { it.start() }
+        composer.pending.clear()
+    }
     val nested = LocalInHost.current
     CompositionLocalProvider(LocalInHost provides true) {
         Column(if (nested) Modifier.fillMaxWidth() else Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
@@ -56,7 +61,8 @@ private fun Shown(items: List<Any>): Unit = items.forEach { item ->
             else Modifier.selectable(item.selected, item.enabled) { item.onClick() }
             Row(click.fillMaxWidth().alpha(if (item.enabled) 1f else 0.5f).padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 if (item.selected == true) Text("▶ ")
-                Shown(item.label)
+                // An icon and its word side by side; a longer label (a list item) one under another.
+                if (item.label.size > 2) Column { Shown(item.label) } else Shown(item.label)
             }
         }
         is ShownToggle -> Row(verticalAlignment = Alignment.CenterVertically) {

@@ -6,6 +6,7 @@ package javaui
 import androidx.compose.runtime.mutableStateOf
 import j0.y_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,6 +36,10 @@ class ShownContent(val content: Function2<Any?, Any?, Any?>)
  * with that label at the node's start.
  */
 class ClickModifier @JvmOverloads constructor(val onClick: Any?, val enabled: Boolean, val label: String? = null) : u0.k_2
+
+/** A job that starts once the host's composition is applied (as an effect does), not during the pass. */
+private fun y_2.later(block: suspend CoroutineScope.() -> Unit): Job =
+    scope.launch(start = CoroutineStart.LAZY, block = block).also { pending += it }
 
 /** A value kept by the stand-in composer that ends a job when the composer forgets it. */
 private class Running(val job: Job) : AutoCloseable {
@@ -135,7 +140,7 @@ object Show {
     fun launched(composer: Any, keys: List<Any?>, block: Any) {
         val c = composer as y_2
         @Suppress("UNCHECKED_CAST")
-        c.remember(keys) { Running(c.scope.launch(block = block as suspend CoroutineScope.() -> Unit)) }
+        c.remember(keys) { Running(c.later(block as suspend CoroutineScope.() -> Unit)) }
     }
 
     /** collectAsState: the flow's values in a real state, collected in the host's scope. */
@@ -143,7 +148,7 @@ object Show {
     fun collect(composer: Any, flow: Flow<Any?>, initial: Any?): StateBox {
         val c = composer as y_2
         val state = c.remember(flow) { StateBox(mutableStateOf(if (flow is StateFlow<*>) flow.value else initial)) } as StateBox
-        c.remember(listOf(flow, state)) { Running(c.scope.launch { flow.collect { state.setValue(it) } }) }
+        c.remember(listOf(flow, state)) { Running(c.later { flow.collect { state.setValue(it) } }) }
         return state
     }
 

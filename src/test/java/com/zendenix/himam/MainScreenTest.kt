@@ -25,18 +25,16 @@ class MainScreenTest {
     @After
     fun tearDown() = host.stop()
 
-    /** The bar item after the selection mark. */
-    private fun selected() = host.texts().let { it[it.indexOf("▶ ") + 1] }
+    /** The bar item after the last selection mark (the bar comes last). */
+    private fun selected() = host.texts().let { it[it.lastIndexOf("▶ ") + 1] }
 
     @Test
     fun clickingABarItemSelectsItsRoute() {
         runBlocking { SettingsHolder(host.app).let { s -> s.dataStore.edit { it[s.flagKey] = true } } }
         host.launch()
-        // The home feed is long, so the bar below it is checked on a shorter route.
-        host.click("news")
-        assertEquals("[news]", selected())
-        host.click("gallery")
         assertTrue(host.texts().containsAll(listOf("home", "news", "recite", "gallery", "alumni", "audio", "settings")))
+        assertEquals("[home]", selected())
+        host.click("gallery")
         assertEquals("[gallery]", selected())
     }
 }
