@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda (see q0.a_2).
+// Stands for androidx.compose.runtime.internal.ComposableLambda (see q0.a_2; the one that c_2.C makes is a compose.FlowInvoker, which extends this).
 package content;
 
 public class FlowInvoker extends q0.a_2 {

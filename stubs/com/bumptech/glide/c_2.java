@@ -108,4 +108,9 @@ public class c_2 {
                 throw new IllegalArgumentException("material3 string " + id);
         }
     }
+
+    /** Modifier.composed on a modifier under the name modifier.Modifier, kept nowhere as D's. */
+    public static modifier.Modifier D(modifier.Modifier modifier, Object inspectorInfo, Object factory) {
+        return modifier;
+    }
 }

@@ -10,7 +10,7 @@ import animation.Scale;
 import animation.TransitionData;
 import animation.Transitions;
 
-import animspec.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import checks.Intrinsics;
 
