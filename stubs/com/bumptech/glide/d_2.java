@@ -50,4 +50,9 @@ public final class d_2 {
             runtime.ComposeContext composer, int changed, int defaults) {
         javaui.Show.slot(composer, content, null, transition.getTargetState());
     }
+
+    /** compose-animation's enter togetherWith exit: the real ContentTransform. */
+    public static androidx.compose.animation.ContentTransform R0(app.animation.EnterAnimation enter, app.animation.ExitAnimation exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
 }
