@@ -55,4 +55,17 @@ public final class d_2 {
     public static androidx.compose.animation.ContentTransform R0(app.animation.EnterAnimation enter, app.animation.ExitAnimation exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
+
+    /** Other material3 buttons with Button's parameters (k, s): recorded as h records Button. */
+    public static void k(Object onClick, u0.m_2 modifier, boolean enabled, a0.a_2 shape, h0.z_2 colors,
+            Object elevation, Object border, u.r0_2 contentPadding, Object interactionSource, q0.a_2 content,
+            j0.h_2 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void s(Object onClick, u0.m_2 modifier, boolean enabled, a0.a_2 shape, h0.z_2 colors,
+            Object elevation, Object border, u.r0_2 contentPadding, Object interactionSource, q0.a_2 content,
+            j0.h_2 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

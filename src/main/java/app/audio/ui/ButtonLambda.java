@@ -45,7 +45,7 @@ public final class ButtonLambda extends Lambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.$id$;
         int flags = this.$flags;
         Object captured = this.$icon;
