@@ -67,7 +67,7 @@ public final class ThemeChoiceImage extends LambdaBase implements TwoArgFunction
                 state.endReplaceableGroup(false);
                 // Only the handler and the content lambda differ between variants. The trailing
                 // integers are identical in all three.
-                com.bumptech.glide.d_2.s((Supplier) onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaA, state, 805306368, 510);
+                com.bumptech.glide.d_2.s((Supplier) onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.secondContent, state, 805306368, 510);
                 break;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ThemeChoiceImage extends LambdaBase implements TwoArgFunction
                 }
 
                 state.endReplaceableGroup(false);
-                com.bumptech.glide.d_2.s((Supplier) onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambdaD, state, 805306368, 510);
+                com.bumptech.glide.d_2.s((Supplier) onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.fourthContent, state, 805306368, 510);
                 break;
             }
             default: {
