@@ -41,4 +41,9 @@ public final class a_2 {
     public static long c(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** SubcomposeLayout's restart target (app.playback.ScreenLambda case 1); nothing here reaches it. */
+    public static void k(o1.v_2 first, x.j_2 second, m1.t0_2 state, j0.h_2 composer, int changed) {
+        throw new UnsupportedOperationException("Compose SubcomposeLayout");
+    }
 }

@@ -29,4 +29,9 @@ public final class i_2 {
     public static void f(j0.h_2 composer, int changed) {
         throw new UnsupportedOperationException("jc.i_2.f: a composable the first commit does not hold");
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (app.playback.ScreenLambda case 7); nothing here reaches it. */
+    public static void g(o3.h_2 entry, r0.e_2 holder, ic.n_2 content, j0.h_2 composer, int changed) {
+        throw new UnsupportedOperationException("navigation-compose LocalOwnersProvider");
+    }
 }

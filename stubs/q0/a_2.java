@@ -22,4 +22,13 @@ public class a_2 {
         }
         return lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
+
+    /** invoke(p1, p2, composer, changed), as p with two arguments. */
+    public final Object b(Object p1, Object p2, Object composer, Object changed) {
+        if (composer instanceof j0.y_2) {
+            javaui.Show.slot(composer, block, p1, p2);
+            return kotlin.Unit.INSTANCE;
+        }
+        return lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
 }

@@ -15,7 +15,9 @@ import java.util.List;
  * or 4, by the playback state), go forward 10 s (6) and skip to the next item. playlistTracks: the
  * sheet's track list (trackList) for the item shown. trackList:
  * one action per track, selected when it is the session's item, that plays it
- * (app.audio.ui.PlaylistActionLambda id 2, as the grid's play button does).
+ * (app.audio.ui.PlaylistActionLambda id 2, as the grid's play button does). playlistSelection
+ * (app.playback.ScreenLambda's default case): one action per track, selected when it is the item
+ * shown, that puts the track in the state it is handed.
  */
 public final class PlaylistScreens {
     private PlaylistScreens() {
@@ -75,6 +77,18 @@ public final class PlaylistScreens {
             boolean selected = current != null && attributes.getAudioId().equals(current.getAudioId());
             javaui.Show.action(composer, new app.audio.ui.PlaylistActionLambda(model, attributes, 2), true, selected,
                     () -> javaui.Show.text(composer, attributes.getTitle()));
+        }
+    }
+
+    public static void playlistSelection(PlaylistAttributes current, j0.f1_2 selection, List<?> tracks, j0.h_2 composer, int changed) {
+        for (Object track : tracks) {
+            PlaylistAttributes attributes = (PlaylistAttributes) track;
+            boolean selected = current != null && attributes.getAudioId().equals(current.getAudioId());
+            ic.a_2 pick = () -> {
+                selection.setValue(attributes);
+                return kotlin.Unit.INSTANCE;
+            };
+            javaui.Show.action(composer, pick, true, selected, () -> javaui.Show.text(composer, attributes.getTitle()));
         }
     }
 }

@@ -61,4 +61,9 @@ public final class e_2 {
     public static float y(foundation.InsetsPadding padding, androidx.compose.ui.unit.LayoutDirection direction) {
         return padding.end(direction);
     }
+
+    /** A library composable's restart target (app.playback.ScreenLambda case 0); nothing here reaches it. */
+    public static void i(t.m_2 first, j0.f1_2 state, java.util.Map<?, ?> values, j0.h_2 composer, int changed) {
+        throw new UnsupportedOperationException("library composable of e_2.i");
+    }
 }

@@ -2,7 +2,6 @@ package app.playback;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.internal.measurement.n3_2;
 import com.zendenix.himam.model.home.playlist.PlaylistAttributes;
@@ -62,7 +61,7 @@ public final class ScreenLambda extends jc.j_2 implements ic.n_2 {
                 }
                 // Flags are ((flags << 3) & 896) | 72, so flags 112 gives 968 and flags 0 gives
                 // 72.
-                androidx.compose.ui.platform.e1_2.a((AndroidComposeView) onLottieComplete, (androidx.compose.ui.platform.u0_2) playlist,
+                androidx.compose.ui.platform.e1_2.a((android.view.View) onLottieComplete, (androidx.compose.ui.platform.u0_2) playlist,
                         (ic.n_2) arousalValence, composer, ((flags << 3) & 896) | 72);
                 return;
             case 6:
@@ -90,7 +89,7 @@ public final class ScreenLambda extends jc.j_2 implements ic.n_2 {
 
     @Override
     public final Object q(Object first, Object second) {
-        xb.n_2 unit = xb.n_2.a;
+        kotlin.Unit unit = xb.n_2.a;
         ScreenLambda screenLambda = this;
         // Every id runs content and returns the shared xb.n_2.a. first must be a j0.h_2 and second
         // a Number.

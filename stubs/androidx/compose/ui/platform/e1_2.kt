@@ -10,4 +10,12 @@ object e1_2 {
     @JvmField val k = runtime.CompositionLocal(LocalLayoutDirection) { value -> object : e2.i_2(), units.LayoutDirection { val direction = value } }
 
     @JvmField val o = runtime.CompositionLocal(LocalViewConfiguration) { value -> object : i2 { val configuration = value } }
+
+    /** ProvideAndroidCompositionLocals' restart target (app.playback.ScreenLambda case 5); nothing here reaches it. */
+    @JvmStatic fun a(owner: android.view.View, second: u0_2, content: ic.n_2, composer: j0.h_2, changed: Int): Unit =
+        throw UnsupportedOperationException("Compose ProvideAndroidCompositionLocals")
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) (app.playback.ScreenLambda case 6); nothing here reaches it. */
+    @JvmStatic fun a(owner: o1.g1_2, uriHandler: g2_2, content: ic.n_2, composer: j0.h_2, changed: Int): Unit =
+        throw UnsupportedOperationException("Compose ProvideCommonCompositionLocals")
 }
