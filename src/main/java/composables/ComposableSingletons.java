@@ -1,19 +1,13 @@
 // The app's ComposableSingletons content lambdas that ComposeLambdaCache and PlayerLambdas wrap
-// (secondContent, thirdContent, buttonContent), whose bodies the first commit does not hold (as
-// r.g_2): each takes its scope and shows nothing.
+// (secondContent, thirdContent, buttonContent), whose bodies the first commit does not hold: each
+// is an r.g_2, which takes its scope and shows nothing.
 package composables;
 
-public final class ComposableSingletons extends lambdas.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public static final ComposableSingletons secondContent = new ComposableSingletons();
-    public static final ComposableSingletons thirdContent = new ComposableSingletons();
-    public static final ComposableSingletons buttonContent = new ComposableSingletons();
-
+public final class ComposableSingletons {
     private ComposableSingletons() {
-        super(3);
     }
 
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
+    public static final r.g_2 secondContent = new r.g_2();
+    public static final r.g_2 thirdContent = new r.g_2();
+    public static final r.g_2 buttonContent = new r.g_2();
 }

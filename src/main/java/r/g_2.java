@@ -9,7 +9,7 @@ public final class g_2 extends lambdas.Lambda implements kotlin.jvm.functions.Fu
     public static final g_2 o0 = new g_2();
     public static final g_2 p0 = new g_2();
 
-    private g_2() {
+    public g_2() {
         super(3);
     }
 
