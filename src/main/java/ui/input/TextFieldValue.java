@@ -1,7 +1,7 @@
 package ui.input;
 
 import app.navigation.lambda.p_2;
-import app.navigation.lambda.q_2;
+import s1.q_2;
 import app.navigation.lambda.w_2;
 
 public final class TextFieldValue {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.lambda.q_2;
+import s1.q_2;
 
 import yc.a0_2;
 
