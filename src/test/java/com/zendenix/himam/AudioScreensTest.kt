@@ -27,6 +27,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,6 +47,7 @@ class AudioScreensTest {
     private lateinit var host: AppHost
     private val viewModel by lazy { host.onActivity { ViewModelProvider(it)[AudioViewModel::class.java] } }
     private val state get() = viewModel.playbackState.value?.state
+    private val title get() = viewModel.metadata.value?.getString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE)
     private val position get() = host.service(AudioService::class.java).get().exoPlayer.currentPosition
 
     @After
@@ -104,6 +106,25 @@ class AudioScreensTest {
 
         host.click("[Stop]")
         await("stopped") { !shown("[Stop]") }
+    }
+
+    @Test
+    fun thePlayerSkipsThroughTheQueueAndTheSheetPlaysThePickedTrack() {
+        openAudio(apiDataCopy(folder))
+        host.click("Kajian Pekan Pertama")
+        await("kajian-1 playing") { state == STATE_PLAYING }
+        tap(actions("Kajian Pekan Pertama").onLast())
+        await("the player") { shown("[Back]") }
+
+        tap(actions("[Skip Next]").onFirst())
+        await("the next item") { title == "Kajian Pekan Kedua" }
+        tap(actions("[Skip Previous]").onFirst())
+        await("the previous item") { title == "Kajian Pekan Pertama" }
+
+        // The grid's item and, last, the sheet's track.
+        assertEquals(2, actions("Kajian Pekan Kedua").fetchSemanticsNodes().size)
+        tap(actions("Kajian Pekan Kedua").onLast())
+        await("the picked track playing") { title == "Kajian Pekan Kedua" && state == STATE_PLAYING }
     }
 
     @Test

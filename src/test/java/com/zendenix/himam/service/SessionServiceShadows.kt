@@ -81,6 +81,8 @@ object SessionService {
         @Implementation fun play() = send("dispatchPlay")
         @Implementation fun pause() = send("dispatchPause")
         @Implementation fun stop() = send("dispatchStop")
+        @Implementation fun skipToNext() = send("dispatchNext")
+        @Implementation fun skipToPrevious() = send("dispatchPrevious")
         @Implementation fun seekTo(position: Long) = send("dispatchSeekTo", ClassParameter.from(Long::class.javaPrimitiveType, position))
 
         @Implementation
