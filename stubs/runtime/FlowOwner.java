@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.SkippableUpdater (see j0.g2_2).
 package runtime;
 
-public final class FlowOwner {
+public class FlowOwner {
     public final Object composer;
 
     public FlowOwner(Object composer) {

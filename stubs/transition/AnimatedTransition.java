@@ -1,5 +1,5 @@
-// Stands for androidx.compose.animation.core.Transition, around the real one; getTargetState is its
-// target state.
+// Stands for androidx.compose.animation.core.Transition, around the real one; getTargetState,
+// getCurrentState and getSegment are its own.
 package transition;
 
 import androidx.compose.animation.core.Transition;
@@ -13,5 +13,13 @@ public class AnimatedTransition {
 
     public Object getTargetState() {
         return real.getTargetState();
+    }
+
+    public Object getCurrentState() {
+        return real.getCurrentState();
+    }
+
+    public Object getSegment() {
+        return real.getSegment();
     }
 }

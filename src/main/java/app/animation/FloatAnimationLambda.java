@@ -154,12 +154,12 @@ public final class FloatAnimationLambda extends Lambda implements TwoArgFunction
                     impl.useNode();
                 }
                 impl.reusing = false;
-                // Measure policy, density and layout direction are applied between startNode and
-                // endNode.
+                // Measure policy, density and layout direction are applied while reusing is off;
+                // the node is closed by endGroups below.
                 n3_2.F(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 n3_2.F(composer, density, UiNodeSetters.SET_DENSITY);
                 n3_2.F(composer, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
-                impl.endNode();
+                impl.enableReusing();
                 GroupHelpers.materialize(0, materializer, new UpdaterScope(composer), composer, impl, 2058660585);
                 impl.startGroup(-1253629305);
                 impl.startGroup(-222715758);
@@ -180,7 +180,7 @@ public final class FloatAnimationLambda extends Lambda implements TwoArgFunction
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (kind) {
             case 0:
                 render((ComposeContext) first, ((Number) second).intValue());

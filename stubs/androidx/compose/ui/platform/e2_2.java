@@ -22,4 +22,12 @@ public final class e2_2 {
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (defaults & 4) != 0 ? null : threshold);
     }
+
+    /** animation-core's Transition.createTransitionAnimation(initial, target, spec, converter, label):
+     * there is no animation clock on the stand-in composer, so its state holds the target value. */
+    public static transition.TransitionAnimation u(transition.AnimatedTransition transition, Object initialValue,
+            Object targetValue, transition.FiniteSpec spec, transition.ValueConverter converter, String label,
+            Object composer) {
+        return new transition.TransitionAnimation(targetValue);
+    }
 }
