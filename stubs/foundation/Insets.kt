@@ -3,4 +3,4 @@ package foundation
 
 import androidx.compose.foundation.layout.WindowInsets
 
-class Insets(@JvmField val real: WindowInsets)
+open class Insets(@JvmField val real: WindowInsets)

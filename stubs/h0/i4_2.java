@@ -12,4 +12,9 @@ public class i4_2 {
             Object style, Object composer, int changed, int changed1, int defaults) {
         javaui.Show.leaf(composer, modifier, () -> javaui.Show.text(composer, text));
     }
+
+    /** ProvideTextStyle(style, content): text styles are not shown, so the content runs in place. */
+    public static void a(s1.x_2 style, ic.n_2 content, j0.h_2 composer, int changed) {
+        javaui.Show.slot(composer, content);
+    }
 }

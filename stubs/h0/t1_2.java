@@ -15,4 +15,9 @@ public final class t1_2 {
             javaui.Show.slot(composer, label);
         });
     }
+
+    /** NavigationBar's height (private in the served material3) and its items' horizontal padding;
+     * layouts are not measured on the stand-in composer, so the height is left unset. */
+    public static float a;
+    public static final float b = androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding();
 }

@@ -24,4 +24,9 @@ public class x2_2 {
     public x2_2(ic.a_2 defaultFactory) {
         this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), value -> value);
     }
+
+    /** provides(value). */
+    public r1_2 b(Object value) {
+        return new r1_2(this, value);
+    }
 }

@@ -34,4 +34,14 @@ public final class i_2 {
     public static void g(o3.h_2 entry, r0.e_2 holder, ic.n_2 content, j0.h_2 composer, int changed) {
         throw new UnsupportedOperationException("navigation-compose LocalOwnersProvider");
     }
+
+    /** A lazy list's ScrollPositionUpdater(itemProvider, state) (restarted by app.playback.ContentLambda
+     * case 4, which nothing creates); an effect that shows nothing, so it does nothing. */
+    public static void l(v.u_2 itemProvider, v.q0_2 state, j0.h_2 composer, int changed) {
+    }
+
+    /** A composable of (List, Collection) whose body the first commit does not hold; only
+     * app.playback.ContentLambda case 15, which nothing creates, restarts it, so it does nothing. */
+    public static void j(java.util.List first, java.util.Collection second, j0.h_2 composer, int changed) {
+    }
 }

@@ -42,4 +42,19 @@ public final class c_2 {
     public static h0.f2_2 X(j0.h_2 composer) {
         return (h0.f2_2) ((j0.y_2) composer).l(h0.g2_2.a);
     }
+
+    /** checkNotNull(value). */
+    public static void y(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** A restart target whose body no file holds (app.playback.ContentLambda case 16, which nothing
+     * creates): it does nothing. */
+    public static void e(j0.f1_2 state, String text, j0.h_2 composer, int changed) {
+    }
+
+    /** A restart target whose body no file holds (app.playback.ContentLambda case 17, which nothing
+     * creates): it does nothing. */
+    public static void o(mb.s_2 first, cb.h_2 second, j0.h_2 composer, int changed) {
+    }
 }

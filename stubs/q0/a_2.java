@@ -31,4 +31,9 @@ public class a_2 {
         }
         return lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
+
+    /** invoke(p1, composer, changed), as the lambda's restart calls it: p. */
+    public final Object a(Object p1, j0.h_2 composer, int changed) {
+        return p(p1, composer, changed);
+    }
 }

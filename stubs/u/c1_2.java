@@ -26,4 +26,7 @@ public final class c1_2 {
     public static u0.m_2 i(u0.m_2 modifier, u0.f align, int defaults) {
         return modifier;
     }
+
+    /** FillWholeMaxWidth. */
+    public static final c0_2 a = new c0_2();
 }

@@ -1,7 +1,10 @@
-// Stands for the compose-foundation lazy-layout holder whose d(key, content) the merged restart
-// lambdas call (app.playback.ScreenLambda case 2); cast only, nothing here makes one.
+// Stands for foundation's LazySaveableStateHolder: b is the MutableState of its wrapped
+// SaveableStateHolder, d(key, content) its SaveableStateProvider (the merged restart lambdas call it:
+// app.playback.ScreenLambda case 2); cast only, nothing here makes one.
 package x;
 
-public interface z_2 {
-    void d(Object key, ic.n_2 content, j0.h_2 composer, int changed);
+public abstract class z_2 {
+    public j0.f1_2 b;
+
+    public abstract void d(Object key, ic.n_2 content, j0.h_2 composer, int changed);
 }

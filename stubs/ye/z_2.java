@@ -23,4 +23,9 @@ public final class z_2 {
     public static u0.m_2 A(u0.m_2 modifier, f0.o_2 state) {
         return state.onRefresh == null ? modifier : modifier.t(new javaui.ClickModifier(state.onRefresh, true, "refresh"));
     }
+
+    /** Modifier.selectableGroup(): no semantics on the stand-in composer. */
+    public static u0.m_2 F(u0.m_2 modifier) {
+        return modifier;
+    }
 }

@@ -68,4 +68,8 @@ public final class d_2 {
             j0.h_2 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** foundation's Canvas(modifier, onDraw): a drawing shows no text, so nothing is recorded. */
+    public static void i(u0.m_2 modifier, ic.k_2 onDraw, j0.h_2 composer, int changed) {
+    }
 }

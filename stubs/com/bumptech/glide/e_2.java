@@ -66,4 +66,14 @@ public final class e_2 {
     public static void i(t.m_2 first, j0.f1_2 state, java.util.Map<?, ?> values, j0.h_2 composer, int changed) {
         throw new UnsupportedOperationException("library composable of e_2.i");
     }
+
+    /** A lazy grid's ScrollPositionUpdater(itemProvider, state) (restarted by app.playback.ContentLambda
+     * case 5, which nothing creates); an effect that shows nothing, so it does nothing. */
+    public static void k(w.o_2 itemProvider, w.p0_2 state, j0.h_2 composer, int changed) {
+    }
+
+    /** rememberSaveableStateHolder (app.playback.ContentLambda case 6); nothing here reaches it. */
+    public static r0.i_2 k1(j0.h_2 composer) {
+        throw new UnsupportedOperationException("rememberSaveableStateHolder");
+    }
 }

@@ -1,7 +1,5 @@
 package app.playback;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import com.google.android.gms.internal.measurement.n3_2;
 import com.zendenix.himam.viewmodel.AudioViewModel;
 
@@ -282,7 +280,8 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     return;
                 }
             case 14:
-                androidx.compose.ui.platform.m0_2.a((AndroidComposeView) viewController, (ic.n_2) panelConfig, composer, n3_2.J(dirty | 1));
+                // The owner is an AndroidComposeView, which javac cannot read; it goes as the View it is.
+                androidx.compose.ui.platform.m0_2.a((android.view.View) viewController, (ic.n_2) panelConfig, composer, n3_2.J(dirty | 1));
                 return;
             case 15:
                 jc.i_2.j((List) viewController, (Collection) panelConfig, composer, dirty | 1);
@@ -305,7 +304,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
 
     @Override
     public final Object q(Object first, Object second) {
-        xb.n_2 unit = xb.n_2.a;
+        kotlin.Unit unit = xb.n_2.a;
         ContentLambda contentLambda = this;
         // Every id except 2 runs content and returns the shared xb.n_2.a. first must be a j0.h_2
         // and second a Number, or the cast throws.

@@ -22,4 +22,9 @@ public final class e2_2 {
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (defaults & 4) != 0 ? null : threshold);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): no semantics on the stand-in composer. */
+    public static u0.m_2 V(u0.m_2 modifier, boolean mergeDescendants, ic.k_2 properties) {
+        return modifier;
+    }
 }

@@ -46,4 +46,10 @@ public final class n3_2 {
     public static j0.h_2 s(j0.h_2 composer) {
         return composer;
     }
+
+    /** CompositionLocalProvider(values, content): the stand-in composer reads the real
+     * composition's locals, so the values are not seen and the content runs in place. */
+    public static void a(j0.r1_2[] values, ic.n_2 content, j0.h_2 composer, int changed) {
+        javaui.Show.slot(composer, content);
+    }
 }
