@@ -1,6 +1,6 @@
 // Stand-in for an R8 class of merged Compose static helpers (not Glide) that also stands for a
 // lifecycle (s is addObserver); C hands on to composableLambdaInstance; g is IntSize(width, height)
-// packed; b0 material3's getString(Strings) for the one string the code asks (10, SnackbarDismiss).
+// packed; b0 material3's getString(Strings) for the strings the code asks (7 Dialog, 10 SnackbarDismiss).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -98,10 +98,12 @@ public class c_2 {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 
-    /** material3's getString(Strings(id)): 10 is SnackbarDismiss, read from the composition's context. */
+    /** material3's getString(Strings(id)): 7 is Dialog, 10 SnackbarDismiss, read from the composition's context. */
     public static String b0(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((j0.y_2) composer).l(androidx.compose.ui.platform.m0_2.b);
         switch (id) {
+            case 7:
+                return context.getString(androidx.compose.material3.R.string.m3c_dialog);
             case 10:
                 return context.getString(androidx.compose.material3.R.string.m3c_snackbar_dismiss);
             default:

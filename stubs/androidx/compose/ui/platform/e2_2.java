@@ -30,4 +30,9 @@ public final class e2_2 {
             Object composer) {
         return new transition.TransitionAnimation(targetValue);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): no semantics on the stand-in composer. */
+    public static u0.m_2 V(u0.m_2 modifier, boolean mergeDescendants, ic.k_2 properties) {
+        return modifier;
+    }
 }
