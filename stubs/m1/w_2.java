@@ -3,4 +3,7 @@ package m1;
 
 public interface w_2 {
     l0_2 d(long constraints);
+
+    /** Its parentData. */
+    Object a();
 }

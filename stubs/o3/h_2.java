@@ -14,4 +14,9 @@ public class h_2 {
         M = new o3.v_2(entry.getDestination());
         lifecycle = entry.getLifecycle();
     }
+
+    /** Its arguments (getArguments). */
+    public android.os.Bundle c() {
+        return entry.getArguments();
+    }
 }

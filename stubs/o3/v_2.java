@@ -18,4 +18,9 @@ public class v_2 {
     public x_2 M;
     /** The id (id). */
     public int R;
+
+    /** addInDefaultArgs(args). */
+    public android.os.Bundle k(android.os.Bundle args) {
+        return destination.addInDefaultArgs(args);
+    }
 }

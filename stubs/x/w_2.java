@@ -5,4 +5,8 @@ public abstract class w_2 {
     public abstract int b();
 
     public abstract void d();
+
+    /** The call that app.ui.compose.ComposeCallback case 6 makes before it publishes the state
+     * (which member it is the first commit does not say). */
+    public abstract void c();
 }

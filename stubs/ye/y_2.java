@@ -2,4 +2,8 @@
 package ye;
 
 public interface y_2 {
+    /** Its coroutineContext (the scope is a real CoroutineScope under this name). */
+    default kotlin.coroutines.CoroutineContext n() {
+        return ((kotlinx.coroutines.CoroutineScope) this).getCoroutineContext();
+    }
 }

@@ -11,4 +11,9 @@ public class n_2 {
     public void b() {
         dispatcher.onBackPressed();
     }
+
+    /** addCallback(owner, callback). */
+    public void a(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        dispatcher.addCallback(owner, callback);
+    }
 }

@@ -35,4 +35,14 @@ public final class e2_2 {
     public static u0.m_2 V(u0.m_2 modifier, boolean mergeDescendants, ic.k_2 properties) {
         return modifier;
     }
+
+    /** animation-core's CoroutineContext.durationScale, the real one. */
+    public static float D(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
+    /** handleCoroutineException(context, exception), with the real exception that l1_2 holds. */
+    public static void G(bc.h_2 context, androidx.datastore.preferences.protobuf.l1_2 exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, exception.exception);
+    }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.activity.n_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.e2_2;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.lifecycle.b0_2;
@@ -394,11 +393,12 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 return createDisposableEffect((r0_2) obj);
             case 18:
                 o1.g1_2 owner = (o1.g1_2) obj;
-                AndroidComposeView view = null;
+                // javac cannot read AndroidComposeView's class file; layout.ComposeViewHost holds the owner when it is one.
+                layout.ComposeViewHost view = null;
                 // Only an AndroidComposeView owner gets the holder registered in both maps and
                 // added as a child. setView further down runs for any owner.
-                if (owner instanceof AndroidComposeView) {
-                    view = (AndroidComposeView) owner;
+                if (layout.ComposeViewHost.of(owner) != null) {
+                    view = layout.ComposeViewHost.of(owner);
                 }
                 if (view != null) {
                     f2.e_2 holder = (f2.e_2) this.arg0;

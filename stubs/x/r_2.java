@@ -1,0 +1,5 @@
+// Stands for foundation's LazyLayoutSemanticState (internal), cast only.
+package x;
+
+public interface r_2 {
+}
