@@ -41,7 +41,8 @@ public final class e2_2 {
         return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
     }
 
-    /** handleCoroutineException(context, exception), with the real exception that l1_2 holds. */
+    /** handleCoroutineException(context, exception): the context is a real CoroutineContext under this
+     * name, the exception the real one that l1_2 holds. */
     public static void G(bc.h_2 context, androidx.datastore.preferences.protobuf.l1_2 exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, exception.exception);
     }
