@@ -4,5 +4,5 @@ package javascope;
 import lookup.LookupResult;
 
 public class IrrelevantResult extends LookupResult {
-    public static IrrelevantResult INSTANCE;
+    public static IrrelevantResult INSTANCE = new IrrelevantResult();
 }

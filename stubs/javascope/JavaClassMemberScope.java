@@ -12,10 +12,12 @@ public abstract class JavaClassMemberScope {
     public symbols.ClassSymbol ownerClass;
 
     public static ArrayList findDeclared(JavaClassMemberScope scope, names.Name name) {
+        // Needs a real LazyJavaClassMemberScope, which this stand-in's fields do not make.
         throw new UnsupportedOperationException("LazyJavaClassMemberScope.searchMethodsByNameWithoutBuiltinMagic");
     }
 
     public static Collection findInherited(JavaClassMemberScope scope, names.Name name) {
+        // Needs a real LazyJavaClassMemberScope, which this stand-in's fields do not make.
         throw new UnsupportedOperationException("LazyJavaClassMemberScope.searchMethodsInSupertypesWithoutBuiltinMagic");
     }
 }

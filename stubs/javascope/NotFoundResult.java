@@ -4,5 +4,5 @@ package javascope;
 import lookup.LookupResult;
 
 public class NotFoundResult extends LookupResult {
-    public static NotFoundResult INSTANCE;
+    public static NotFoundResult INSTANCE = new NotFoundResult();
 }

@@ -6,6 +6,7 @@ public class ThreadHolder {
     public Object delegate;
 
     public types.ErasedType resolveType(descriptors.TypeParameterRef typeParameter, boolean nullable, Object attributes) {
+        // getErasedUpperBound needs a real eraser and TypeParameterDescriptor, which these stand-in types are not.
         throw new UnsupportedOperationException("kotlin-reflect getErasedUpperBound");
     }
 }

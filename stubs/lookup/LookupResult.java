@@ -4,6 +4,7 @@ package lookup;
 
 public abstract class LookupResult {
     public static Object annotationsOf(resolution.ResolutionContext context, reflectjava.ReflectField field) {
+        // Needs a real LazyJavaResolverContext and JavaAnnotationOwner, which ResolutionContext and ReflectField are not.
         throw new UnsupportedOperationException("resolveAnnotations");
     }
 }

@@ -8,6 +8,7 @@ public final class TypeRenderer {
     public static renderer.Renderer renderer;
 
     public static String render(types.KotlinType type) {
+        // renderType needs a real KotlinType, which types.KotlinType is not.
         throw new UnsupportedOperationException("ReflectionObjectRenderer.renderType");
     }
 }

@@ -8,6 +8,7 @@ public final class SymbolUtils {
     }
 
     public static names.ClassIdentifier classIdOf(ClassSymbol descriptor) {
+        // getClassId needs a real ClassDescriptor, which symbols.ClassSymbol is not.
         throw new UnsupportedOperationException("DescriptorUtilsKt.getClassId");
     }
 }
