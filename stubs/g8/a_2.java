@@ -1,15 +1,19 @@
 // Stand-in for an R8 class of merged Compose static helpers: D is rememberCoroutineScope's
-// scope, e a remembered effect, c Color(argb) packed.
+// scope (a child of the host's), e a remembered effect, c Color(argb) packed.
 package g8;
 
 public final class a_2 {
     private a_2() {
     }
 
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope): on the stand-in composer, a
+     * scope in the host's context whose job is a child of the host's. */
     public static kotlinx.coroutines.internal.d_2 D(j0.h_2 composer) {
-        throw new UnsupportedOperationException("rememberCoroutineScope");
+        kotlin.coroutines.CoroutineContext context = ((j0.y_2) composer).scope.getCoroutineContext();
+        return new kotlinx.coroutines.internal.d_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
+    /** Its only caller (app.animation.ComposeLambda case 2) first makes r.o_2 and y.h_2, which throw. */
     public static void e(Object key, Object effect, j0.h_2 composer) {
         throw new UnsupportedOperationException("Compose effect");
     }
@@ -42,7 +46,8 @@ public final class a_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** SubcomposeLayout's restart target (app.playback.ScreenLambda case 1); nothing here reaches it. */
+    /** SubcomposeLayout's restart target (app.playback.ScreenLambda case 1): its content is composed
+     * while measuring, and the stand-in composer measures nothing and has no subcomposition. */
     public static void k(o1.v_2 first, x.j_2 second, m1.t0_2 state, j0.h_2 composer, int changed) {
         throw new UnsupportedOperationException("Compose SubcomposeLayout");
     }

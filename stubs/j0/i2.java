@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.SlotTable.
+// Stands for androidx.compose.runtime.SlotTable. The stand-in composer keeps no slot table (it keeps
+// values per group path), so nothing here can make or open one.
 package j0;
 
 public class i2 {

@@ -41,6 +41,7 @@ public abstract class l2_2 {
 
     public abstract int z(int index);
 
+    /** beginInsert: no slot writer exists on the stand-in composer (j0.i2 cannot open one). */
     public static void t(l2_2 writer) {
         throw new UnsupportedOperationException("SlotWriter.beginInsert");
     }

@@ -188,6 +188,7 @@ public class y_2 implements h_2, runtime.Composer, runtime.ComposeContext, compo
     public void r() {
     }
 
+    /** positionToInsert: the stand-in composer has no slot writer (l2_2) to position. */
     public static void B(l2_2 slots, c_2 applier, int index) {
         throw new UnsupportedOperationException("ComposerImpl.positionToInsert");
     }

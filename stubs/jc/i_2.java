@@ -15,6 +15,8 @@ public final class i_2 {
         return new c1.c_2(id);
     }
 
+    /** foundation 1.7.6 has no such composable (its parent comes from a modifier node now), and both
+     * callers (app.animation.ComposeLambda cases 2 and 3) hand its result to y.h_2 or y.n_2, which throw. */
     public static y.a_2 b1(j0.h_2 composer) {
         throw new UnsupportedOperationException("rememberDefaultBringIntoViewParent");
     }
@@ -30,9 +32,11 @@ public final class i_2 {
         throw new UnsupportedOperationException("jc.i_2.f: a composable the first commit does not hold");
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (app.playback.ScreenLambda case 7); nothing here reaches it. */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (app.playback.ScreenLambda case 7):
+     * the stand-in composer reads the real composition's locals, so the entry's owners are not seen
+     * and the content runs in place. */
     public static void g(o3.h_2 entry, r0.e_2 holder, ic.n_2 content, j0.h_2 composer, int changed) {
-        throw new UnsupportedOperationException("navigation-compose LocalOwnersProvider");
+        javaui.Show.slot(composer, content);
     }
 
     /** A lazy list's ScrollPositionUpdater(itemProvider, state) (restarted by app.playback.ContentLambda

@@ -25,10 +25,14 @@ public class c_2 {
         javaui.Show.leaf(composer, modifier, () -> javaui.Show.image(composer, description));
     }
 
+    /** materializeModifier (composer.materialize(modifier)): the node shows the modifier's clicks
+     * (see ye.z_2.t); the modifier is kept as it is. */
     public static u0.m_2 j0(j0.h_2 composer, u0.m_2 modifier) {
-        throw new UnsupportedOperationException("Compose materializeModifier");
+        javaui.Show.materialize(composer, modifier);
+        return modifier;
     }
 
+    /** No c_2 carries a lifecycle (nothing makes one as such), so there is none to add the observer to. */
     public void s(t_2 observer) {
         throw new UnsupportedOperationException("Lifecycle.addObserver");
     }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 class of merged Compose static helpers (not Glide): S0, T0 and U0 are
 // padding modifiers (layouts are not
-// measured on the stand-in composer, so padding is kept nowhere), n1 runtimeCheck.
+// measured on the stand-in composer, so padding is kept nowhere), n1 runtimeCheck (handed on).
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -30,7 +30,7 @@ public final class e_2 {
     }
 
     public static void n1(boolean value) {
-        throw new UnsupportedOperationException("Compose runtimeCheck");
+        androidx.compose.runtime.ComposerKt.runtimeCheck(value);
     }
 
     /** Divider: a line shows no text, so nothing is recorded. */
@@ -62,7 +62,9 @@ public final class e_2 {
         return padding.end(direction);
     }
 
-    /** A library composable's restart target (app.playback.ScreenLambda case 0); nothing here reaches it. */
+    /** A library composable's restart target (app.playback.ScreenLambda case 0); its arguments are
+     * those of p.i_2 kind 1 (foundation's PressedInteractionSourceDisposableEffect), whose work needs
+     * an interaction source that t.m_2 does not carry. */
     public static void i(t.m_2 first, j0.f1_2 state, java.util.Map<?, ?> values, j0.h_2 composer, int changed) {
         throw new UnsupportedOperationException("library composable of e_2.i");
     }
@@ -72,8 +74,10 @@ public final class e_2 {
     public static void k(w.o_2 itemProvider, w.p0_2 state, j0.h_2 composer, int changed) {
     }
 
-    /** rememberSaveableStateHolder (app.playback.ContentLambda case 6); nothing here reaches it. */
+    /** rememberSaveableStateHolder (app.playback.ContentLambda case 6): the stand-in composer keeps its
+     * remembered values per position and saves none, so the holder runs each key's content in place. */
     public static r0.i_2 k1(j0.h_2 composer) {
-        throw new UnsupportedOperationException("rememberSaveableStateHolder");
+        return (r0.i_2) ((j0.y_2) composer).remember(null,
+                () -> (r0.i_2) (key, content, contentComposer, changed) -> javaui.Show.slot(contentComposer, content));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 class of merged Compose static helpers (not GMS): F is Updater.set (nodes
 // are not emitted on the stand-in composer, so nothing to set), x hands on to invalidApplier, J to
-// updateChangedFlags, p is collectAsState and z mutableStateOf (see javaui.Show).
+// updateChangedFlags, p is collectAsState and z mutableStateOf (see javaui.Show), h and f the
+// SlotTable's nodeCount and isNode over its groups array.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -29,12 +30,24 @@ public final class n3_2 {
         return javaui.Show.state(value);
     }
 
+    /** nodeCount(groups, address) of the runtime's SlotTable. */
     public static int h(int[] groups, int address) {
-        throw new UnsupportedOperationException("Compose SlotTable nodeCount");
+        return (int) slotTable("access$nodeCount", groups, address);
     }
 
+    /** isNode(groups, address) of the runtime's SlotTable. */
     public static boolean f(int[] groups, int address) {
-        throw new UnsupportedOperationException("Compose SlotTable isNode");
+        return (boolean) slotTable("access$isNode", groups, address);
+    }
+
+    /** The runtime's SlotTableKt keeps these private; its public accessors are synthetic, so javac cannot call them. */
+    private static Object slotTable(String accessor, int[] groups, int address) {
+        try {
+            return Class.forName("androidx.compose.runtime.SlotTableKt").getMethod(accessor, int[].class, int.class)
+                    .invoke(null, groups, address);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** rememberUpdatedState(value) on the stand-in composer (see javaui.Show.updated). */
