@@ -1,4 +1,5 @@
-// Stands for compose-ui's SuspendingPointerInputModifierNode.
+// Stands for compose-ui's SuspendingPointerInputModifierNode. It stays throwing: no pointer events
+// reach the stand-in composer, and the real node takes keys and a handler, not these.
 package j1;
 
 public class i0_2 implements u0.m_2 {

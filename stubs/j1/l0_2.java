@@ -1,4 +1,5 @@
-// Stands for a merged suspend lambda of compose-ui (pointerInput).
+// Stands for a merged suspend lambda of compose-ui (pointerInput). It stays throwing: it runs the block
+// in j1.i0_2's pointer scope, which has no real node (see there).
 package j1;
 
 public class l0_2 {

@@ -1,5 +1,6 @@
 // Stands for an R8-merged Compose lambda class (a Function0 whose kind picks the body). Kind 22 is
-// InputMethodManagerImpl's lazy input method manager: the owner's view's INPUT_METHOD_SERVICE.
+// InputMethodManagerImpl's lazy input method manager: the owner's view's INPUT_METHOD_SERVICE. Kind 25
+// (ComposeCallback case 19's saveable value provider) throws: see app.navigation.m1_2.
 package q;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 // Stand-in for the R8 holder of a library composable that app.playback.ScreenLambda case 9 restarts
-// (a, with a modifier, a k5.s_2 resource and a callback); nothing here reaches it.
+// (a, with a modifier, a k5.s_2 resource and a callback); no file tells which composable it is, so it
+// throws, and nothing here reaches it.
 package s7;
 
 public final class v_2 {

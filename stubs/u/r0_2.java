@@ -2,14 +2,9 @@
 package u;
 
 public interface r0_2 {
-    /** calculateTopPadding (in dp): layouts are not measured on the stand-in composer, so nothing
-     * asks, and a stand-in value does not answer. */
-    default float b() {
-        throw new UnsupportedOperationException("PaddingValues.calculateTopPadding");
-    }
+    /** calculateTopPadding (in dp). */
+    float b();
 
-    /** calculateLeftPadding(layoutDirection) (in dp), as b. */
-    default float c(e2.i_2 layoutDirection) {
-        throw new UnsupportedOperationException("PaddingValues.calculateLeftPadding");
-    }
+    /** calculateLeftPadding(layoutDirection) (in dp). */
+    float c(e2.i_2 layoutDirection);
 }

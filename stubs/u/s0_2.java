@@ -13,4 +13,15 @@ public class s0_2 implements r0_2, app.ui.PaddingSpec {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float b() {
+        return top;
+    }
+
+    /** PaddingValuesImpl's left padding: start in Ltr (e2.i_2.Ltr), else end. */
+    @Override
+    public float c(e2.i_2 layoutDirection) {
+        return layoutDirection == e2.i_2.Ltr ? start : end;
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for a merged placement lambda of compose-ui.
+// Stands for a merged placement lambda of compose-ui. It stays throwing: it would place through m1.k0_2,
+// and m1.l0_2 is no real Placeable (nothing measures on the stand-in composer).
 package app.animation;
 
 public class PlacementLambda {

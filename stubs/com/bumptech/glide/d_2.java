@@ -38,9 +38,9 @@ public final class d_2 {
         });
     }
 
-    /** PointerEvent isOutOfBounds(change, size, extendedTouchPadding). */
+    /** PointerEvent isOutOfBounds(change, size, extendedTouchPadding): the real one (app.geometry.OutOfBounds). */
     public static boolean o0(Object change, long size, app.geometry.Extent extendedTouchPadding) {
-        throw new UnsupportedOperationException("PointerEvent isOutOfBounds");
+        return app.geometry.OutOfBounds.of(change, size, extendedTouchPadding);
     }
 
     /** Transition.AnimatedContent(...): on the stand-in composer the content of the transition's
