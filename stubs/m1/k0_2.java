@@ -1,7 +1,6 @@
 // Stands for androidx.compose.ui.layout.Placeable.PlacementScope (cast only): b place, e
-// placeRelative, f placeRelative at a packed offset, h placeWithLayer$default. Layouts are not
-// measured or placed on the stand-in composer, and m1.l0_2 is no real Placeable, so nothing is
-// placed here.
+// placeRelative, f placeRelativeWithLayer, h placeWithLayer$default. Each throws: the real
+// PlacementScope places only real Placeables, m1.l0_2 is none, and nothing measures on the stand-in composer.
 package m1;
 
 public abstract class k0_2 {
