@@ -393,13 +393,11 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 return createDisposableEffect((r0_2) obj);
             case 18:
                 o1.g1_2 owner = (o1.g1_2) obj;
-                // javac cannot read AndroidComposeView's class file; layout.ComposeViewHost holds the owner when it is one.
-                layout.ComposeViewHost view = null;
+                // javac cannot read AndroidComposeView's class file; layout.ComposeViewHost holds the
+                // owner when it is one, else null.
                 // Only an AndroidComposeView owner gets the holder registered in both maps and
                 // added as a child. setView further down runs for any owner.
-                if (layout.ComposeViewHost.of(owner) != null) {
-                    view = layout.ComposeViewHost.of(owner);
-                }
+                layout.ComposeViewHost view = layout.ComposeViewHost.of(owner);
                 if (view != null) {
                     f2.e_2 holder = (f2.e_2) this.arg0;
                     g0_2 layoutNode = (g0_2) this.arg1;
