@@ -11,6 +11,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,6 +34,7 @@ import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
 import com.zendenix.himam.MainActivity
 import java.io.File
+import java.time.Duration
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -90,18 +92,30 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
         server.stop()
     }
 
-    /** Waits until the app is idle: the main looper drained and the screen unchanged for a while. */
+    /**
+     * Waits until the app is idle: time passes on the main looper's clock and on the composition's as
+     * it passes for real, so the app's delayed work runs as on a device, until the screen stays
+     * unchanged for 2 s (a running clock, such as the player's position, counts as unchanged).
+     */
     fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
         var last = ""
-        var same = 0
-        val end = System.currentTimeMillis() + 15_000
-        while (same < 8 && System.currentTimeMillis() < end) {
+        var tick = System.currentTimeMillis()
+        var since = tick
+        val end = tick + 15_000
+        compose.mainClock.autoAdvance = false
+        while (tick - since < 2_000 && tick < end) {
             compose.waitForIdle()
-            val now = texts().joinToString("\n")
-            if (now == last) same++ else same = 0
+            val now = texts().joinToString("\n").replace(Regex("[0-9]"), "0")
+            if (now != last) since = tick
             last = now
             Thread.sleep(100)
+            val passed = System.currentTimeMillis() - tick
+            compose.mainClock.advanceTimeBy(passed)
+            looper.idleFor(Duration.ofMillis(passed))
+            tick += passed
         }
+        compose.mainClock.autoAdvance = true
     }
 
     /**
@@ -124,11 +138,13 @@ class AppHost(private val compose: ComposeTestRule, apiData: File) {
     }
 
     /**
-     * Clicks the first clickable element that shows text, scrolled into view first: its nearest
-     * scrolling container brings it into its viewport, and each further one out centres it in its own.
+     * Clicks the first clickable element that shows text ("TEXT#N": the N-th, counting from 1), scrolled
+     * into view first: its nearest scrolling container brings it into its viewport, and each further
+     * one out centres it in its own.
      */
     fun click(text: String) {
-        val node = compose.onAllNodes(hasText(text) and hasClickAction()).onFirst()
+        val nth = Regex("(.*)#([0-9]+)").matchEntire(text)
+        val node = compose.onAllNodes(hasText(nth?.groupValues?.get(1) ?: text) and hasClickAction())[(nth?.groupValues?.get(2)?.toInt() ?: 1) - 1]
         runCatching { node.performScrollTo() }
         generateSequence(node.fetchSemanticsNode().parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.drop(1).forEach { scroller ->
             val target = node.fetchSemanticsNode().let { it.positionInRoot.y + it.size.height / 2f }

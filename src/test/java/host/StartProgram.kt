@@ -14,7 +14,7 @@ import com.zendenix.himam.service.SessionService
 /**
  * The start: runs the program as the manifest declares it, with the API replacement on this machine,
  * and walks through it. After the start and after each step (-Dsteps="swipe,Some text,..."; "swipe"
- * pages a pager, anything else is clicked by its text) it prints the texts on screen (and in the scrolling content) and any new
+ * pages a pager, anything else is clicked by its text, "TEXT#N" the N-th element with that text) it prints the texts on screen (and in the scrolling content) and any new
  * notification, permission asked and activity started, and writes target/screenshots/NN-step.png. -Dapi.data=FOLDER serves that folder of API
  * data in place of stubs/api-data; -Dnotifications=off leaves notifications not allowed. Run by mvn -B -o test -Dtest=StartProgram -Dsteps="...".
  */
