@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchAlumni(viewModel: MainViewModel) {
     runCatching {
@@ -12,7 +13,8 @@ internal suspend fun fetchAlumni(viewModel: MainViewModel) {
         delay(500)
         viewModel.searchResults.value = alumniResult.alumniData
     }.onFailure {
-        // runCatching catches every throwable, cancellation included, so this path also runs then.
+        if (it is CancellationException) throw it
+        // Any other throwable empties the results and starts a preload.
         viewModel.searchResults.value = emptyList()
         viewModel.startPreload()
     }

@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchFeatured(viewModel: MainViewModel) {
     runCatching {
@@ -13,7 +14,8 @@ internal suspend fun fetchFeatured(viewModel: MainViewModel) {
         // Results are assigned only after the 500 ms delay completes.
         viewModel.favorites.value = featuredResult.featuredData
     }.onFailure {
-        // Any thrown error, cancellation included, leaves favorites empty and triggers a preload.
+        if (it is CancellationException) throw it
+        // Any other thrown error leaves favorites empty and triggers a preload.
         viewModel.favorites.value = emptyList()
         viewModel.startPreload()
     }

@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchGallery(viewModel: MainViewModel) {
     runCatching {
@@ -12,7 +13,8 @@ internal suspend fun fetchGallery(viewModel: MainViewModel) {
         delay(500)
         viewModel.banners.value = galleryResult.galleryData
     }.onFailure {
-        // On any failure, cancellation included, banners stay empty and a preload starts.
+        if (it is CancellationException) throw it
+        // On any other failure, banners stay empty and a preload starts.
         viewModel.banners.value = emptyList()
         viewModel.startPreload()
     }

@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchList(viewModel: MainViewModel) {
     runCatching {
@@ -12,7 +13,8 @@ internal suspend fun fetchList(viewModel: MainViewModel) {
         // The whole playlist result is assigned as-is, with no field unwrapped.
         viewModel.playlists.value = listResult
     }.onFailure {
-        // Any throwable, including cancellation, empties playlists and starts a preload.
+        if (it is CancellationException) throw it
+        // Any other throwable empties playlists and starts a preload.
         viewModel.playlists.value = emptyList()
         viewModel.startPreload()
     }

@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchPartner(viewModel: MainViewModel) {
     runCatching {
@@ -12,7 +13,8 @@ internal suspend fun fetchPartner(viewModel: MainViewModel) {
         delay(500)
         viewModel.downloads.value = partnerResult.partnerData
     }.onFailure {
-        // Every throwable, cancellation included, ends here with downloads emptied and a preload.
+        if (it is CancellationException) throw it
+        // Every other throwable ends here with downloads emptied and a preload.
         viewModel.downloads.value = emptyList()
         viewModel.startPreload()
     }

@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchRecite(viewModel: MainViewModel) {
     runCatching {
@@ -12,7 +13,8 @@ internal suspend fun fetchRecite(viewModel: MainViewModel) {
         delay(500)
         viewModel.categories.value = reciteResult.reciteData
     }.onFailure {
-        // Failure, cancellation included, leaves categories empty and calls startPreload.
+        if (it is CancellationException) throw it
+        // Any other failure leaves categories empty and calls startPreload.
         viewModel.categories.value = emptyList()
         viewModel.startPreload()
     }

@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchStatusJob(viewModel: MainViewModel) {
     delay(500)
@@ -16,6 +17,7 @@ suspend fun fetchStatusJob(viewModel: MainViewModel) {
             viewModel.refresh()
         }
         .onFailure {
+            if (it is CancellationException) throw it
             viewModel.items.value = emptyList()
             viewModel.refresh()
         }

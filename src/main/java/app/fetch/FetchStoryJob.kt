@@ -2,6 +2,7 @@ package app.fetch
 
 import com.zendenix.himam.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchStoryJob(viewModel: MainViewModel) {
 
@@ -15,6 +16,7 @@ suspend fun fetchStoryJob(viewModel: MainViewModel) {
             viewModel.recent.value = data.storyData
         }
         .onFailure {
+            if (it is CancellationException) throw it
             viewModel.recent.value = emptyList()
             viewModel.refresh()
         }

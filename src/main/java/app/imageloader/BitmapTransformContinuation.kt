@@ -3,6 +3,7 @@ package app.imageloader
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import coil.transform.Transformation
 import graphics.BitmapConverter
 import kotlinx.coroutines.CoroutineScope
 import loader.EventListener
@@ -34,10 +35,9 @@ class BitmapTransformContinuation(
             if (!supportedConfigs.contains(config))
                 transformBitmap(output) else output.bitmap
         } else transformBitmap(output)
-        // Any entry in the transformation list ends the call with an exception.
+        // Each transformation in turn is applied to the previous one's bitmap, at the requested size.
         for (index in 0 until transformations.size) {
-            android.support.v4.media.i_2.z(transformations[index])
-            throw NullPointerException()
+            bitmap = (transformations[index] as Transformation).transform(bitmap, options.size)
         }
         // Sampling flag, data source and disk cache key carry over from the input result.
         return LoadResult(

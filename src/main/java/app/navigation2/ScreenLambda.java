@@ -394,13 +394,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 NamedElement property = (PropertyElement) this.$this_update;
                 List list;
                 // A name equal to the property's own name returns just that property. Otherwise
-                // inherited matches come first, then declared ones.
+                // declared matches come first, so an override wins, then inherited ones.
                 if (Checks.areEqual(property.getName(), accessorName)) {
                     list = Singletons.listOf(property);
                 } else {
                     JavaClassMemberScope memberScope = (JavaClassMemberScope) this.second;
                     ArrayList declared = JavaClassMemberScope.findDeclared(memberScope, accessorName);
-                    list = ListOps.plus(JavaClassMemberScope.findInherited(memberScope, accessorName), declared);
+                    list = ListOps.plus(declared, JavaClassMemberScope.findInherited(memberScope, accessorName));
                 }
                 return list;
             }

@@ -14,59 +14,57 @@ import java.util.ArrayList
 class ApiRepository(
     val apiService: ApiService
 ) {
-    // Each getter requests again once the first call succeeded; only a failed first call falls back to an empty list
+    // Each getter requests again once the first call succeeded; a failure of either call falls back to an empty list
     suspend fun getAlumni(): AlumniResponse =
         runCatching {
             apiService.getAlumni()
-        }.getOrNull()?.let {
-            // Only the first call's failure is caught here; an exception from this second request
-            // reaches the caller.
+        }.mapCatching {
             apiService.getAlumni()
-        } ?: AlumniResponse(emptyList())
+        }.getOrNull() ?: AlumniResponse(emptyList())
 
     suspend fun getFeatured(): FeaturedResponse =
         runCatching {
             apiService.getFeatured()
-        }.getOrNull()?.let {
+        }.mapCatching {
             apiService.getFeatured()
-        } ?: FeaturedResponse(emptyList())
+        }.getOrNull() ?: FeaturedResponse(emptyList())
 
     suspend fun getGallery(): GalleryResponse =
         runCatching {
             apiService.getGallery()
-        }.getOrNull()?.let {
+        }.mapCatching {
             apiService.getGallery()
-        } ?: GalleryResponse(emptyList())
+        }.getOrNull() ?: GalleryResponse(emptyList())
 
     suspend fun getPartner(): PartnerResponse =
         runCatching {
             apiService.getPartner()
-        }.getOrNull()?.let {
+        }.mapCatching {
             apiService.getPartner()
-        } ?: PartnerResponse(emptyList())
+        }.getOrNull() ?: PartnerResponse(emptyList())
 
     suspend fun getPlaylists(): List<PlaylistAttributes> =
         runCatching {
             apiService.getPlaylists()
-        }.getOrNull()?.let {
+        }.mapCatching {
             // Unlike the other getters, this returns each entry's attributes instead of the
             // response.
             apiService.getPlaylists().playlistData.map { data ->
                 data.playlistAttributes
             } as ArrayList
-        } ?: emptyList()
+        }.getOrNull() ?: emptyList()
 
     suspend fun getRecite(): ReciteResponse =
         runCatching {
             apiService.getRecite()
-        }.getOrNull()?.let {
+        }.mapCatching {
             apiService.getRecite()
-        } ?: ReciteResponse(emptyList())
+        }.getOrNull() ?: ReciteResponse(emptyList())
 
     suspend fun getStory(): StoryResponse =
         runCatching {
             apiService.getStory()
-        }.getOrNull()?.let {
+        }.mapCatching {
             apiService.getStory()
-        } ?: StoryResponse(emptyList())
+        }.getOrNull() ?: StoryResponse(emptyList())
 }

@@ -250,7 +250,7 @@ class ComposeLambda(
                 val new = when (old) {
                     null -> applied
                     is Set<*> -> listOf(old, applied)
-                    is List<*> -> listOf(applied) + (old as Collection<Any?>)
+                    is List<*> -> (old as Collection<Any?>) + listOf(applied)
                     else -> composeRuntimeError("Unexpected notification")
                 }
             } while (!observer.pendingChanges.compareAndSet(old, new))

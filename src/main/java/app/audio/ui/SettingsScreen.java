@@ -203,13 +203,14 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             ComposeHelpers.emitChildNode(0, permissionContent, new j0.g2_2(block), block, 2058660585, -1493019190);
             // Two permission options, shown in this order.
             Iterable permissionOptions = Delays.listOf(new PermissionOption[]{AllowedPermission.instance, DeniedPermission.instance});
-            block.startReplaceableGroup(-492369756);
+            block.startReplaceableGroup(1157296644);
+            NotificationPermissionState state = this.state;
+            boolean grantedChanged = block.changed(state.granted.getValue());
             Object permissionText = block.rememberedValue();
             Sentinel empty = Constants.empty;
-            NotificationPermissionState state = this.state;
-            // The permission label is computed once from the granted state and then remembered. It
-            // keeps that first value while this group stays remembered, even if granted changes.
-            if (permissionText == empty) {
+            // The permission label is computed from the granted state and remembered until that
+            // state changes.
+            if (grantedChanged || permissionText == empty) {
                 if ((Boolean) state.granted.getValue()) {
                     permissionText = "Diizinkan";
                 } else {

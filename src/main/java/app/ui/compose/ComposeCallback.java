@@ -346,9 +346,9 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 float direction = ((s.e_2) this.arg0).O ? 1.0f : -1.0f;
                 float scaled = floatValue * direction;
                 float consumed = ((d1_2) this.arg1).a(scaled) * direction;
-                // Cancellation goes to arg2 only when consumption falls strictly short; consuming
-                // exactly the requested amount does not cancel.
-                if (consumed < floatValue) {
+                // Cancellation goes to arg2 only when consumption falls strictly short in size,
+                // whichever the sign; consuming exactly the requested amount does not cancel.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                     cancellation.initCause(null);
                     ((z0_2) this.arg2).d(cancellation);

@@ -65,6 +65,15 @@ class SettingsScreenTest {
     private fun row(text: String) = compose.onNode(hasText(text) and hasClickAction())
 
     @Test
+    fun aPermissionGrantedWhileTheScreenIsOpenMarksItsRowCurrent() {
+        openSettings()
+        host.allowNotifications()
+        host.click("Diizinkan")
+        host.click("Diizinkan")
+        row("Diizinkan").assertIsSelected()
+    }
+
+    @Test
     fun theRowsAreCurrentAndEnabledByTheirState() {
         openSettings()
         listOf("Tidak Diizinkan", "Mode Otomatis", "Bahasa Indonesia").forEach { row(it).assertIsSelected() }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -115,14 +116,17 @@ class AudioService : MediaService() {
         serviceScope.cancel()
         this.exoPlayer.removeListener(this.audioPlayerListener)
         this.exoPlayer.release()
+        this.audioSessionCompat.isActive = false
+        this.audioSessionCompat.release()
     }
 
     /**
-     * Playback stops and the queue is emptied, but the player is released only in onDestroy.
+     * Playback stops and the queue is emptied, but the player is released only in onDestroy. The
+     * pending coroutines are cancelled while the scope stays open, so a later request still prepares.
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        serviceScope.cancel()
+        serviceScope.coroutineContext.cancelChildren()
         this.exoPlayer.removeListener(this.audioPlayerListener)
         this.exoPlayer.stop()
         this.exoPlayer.clearMediaItems()

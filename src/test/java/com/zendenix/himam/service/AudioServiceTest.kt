@@ -114,13 +114,21 @@ class AudioServiceTest {
     }
 
     @Test
-    fun removingTheTaskStopsAndEmptiesTheQueue() {
+    fun removingTheTaskStopsAndEmptiesTheQueueAndAPickStillPlays() {
         playSecondItem()
         service.get().onTaskRemoved(Intent())
         run(500)
         assertEquals(0, player.mediaItemCount)
         assertTrue(!player.isPlaying)
         await("the session no longer playing") { state != PlaybackStateCompat.STATE_PLAYING }
+        playSecondItem()
+    }
+
+    @Test
+    fun destroyingTheServiceDeactivatesItsSession() {
+        val session = service.get().audioSessionCompat
+        service.destroy()
+        assertTrue(!session.isActive)
     }
 
     @Test
