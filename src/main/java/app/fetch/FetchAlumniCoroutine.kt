@@ -7,15 +7,15 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun fetchAlumni(viewModel: MainViewModel) {
     runCatching {
         // Cleared first so old results never stay visible while the request runs.
-        viewModel.searchResults.value = emptyList()
-        viewModel.preferences.getAlumni()
+        viewModel.alumni.value = emptyList()
+        viewModel.apiRepository.getAlumni()
     }.onSuccess { alumniResult ->
         delay(500)
-        viewModel.searchResults.value = alumniResult.alumniData
+        viewModel.alumni.value = alumniResult.alumniData
     }.onFailure {
         if (it is CancellationException) throw it
         // Any other throwable empties the results and starts a preload.
-        viewModel.searchResults.value = emptyList()
+        viewModel.alumni.value = emptyList()
         viewModel.startPreload()
     }
 }

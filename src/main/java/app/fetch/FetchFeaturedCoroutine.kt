@@ -6,17 +6,17 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchFeatured(viewModel: MainViewModel) {
     runCatching {
-        // Emptied before fetching so the previous favorites disappear during loading.
-        viewModel.favorites.value = emptyList()
-        viewModel.preferences.getFeatured()
+        // Emptied before fetching so the previous featured items disappear during loading.
+        viewModel.featured.value = emptyList()
+        viewModel.apiRepository.getFeatured()
     }.onSuccess { featuredResult ->
         delay(500)
         // Results are assigned only after the 500 ms delay completes.
-        viewModel.favorites.value = featuredResult.featuredData
+        viewModel.featured.value = featuredResult.featuredData
     }.onFailure {
         if (it is CancellationException) throw it
-        // Any other thrown error leaves favorites empty and triggers a preload.
-        viewModel.favorites.value = emptyList()
+        // Any other thrown error leaves featured empty and triggers a preload.
+        viewModel.featured.value = emptyList()
         viewModel.startPreload()
     }
 }

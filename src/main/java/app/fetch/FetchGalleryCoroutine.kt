@@ -7,15 +7,15 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun fetchGallery(viewModel: MainViewModel) {
     runCatching {
         // Banners stay empty from the start of the request until success.
-        viewModel.banners.value = emptyList()
-        viewModel.preferences.getGallery()
+        viewModel.gallery.value = emptyList()
+        viewModel.apiRepository.getGallery()
     }.onSuccess { galleryResult ->
         delay(500)
-        viewModel.banners.value = galleryResult.galleryData
+        viewModel.gallery.value = galleryResult.galleryData
     }.onFailure {
         if (it is CancellationException) throw it
-        // On any other failure, banners stay empty and a preload starts.
-        viewModel.banners.value = emptyList()
+        // On any other failure, gallery stays empty and a preload starts.
+        viewModel.gallery.value = emptyList()
         viewModel.startPreload()
     }
 }

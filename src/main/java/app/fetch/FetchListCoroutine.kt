@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun fetchList(viewModel: MainViewModel) {
     runCatching {
         viewModel.playlists.value = emptyList()
-        viewModel.preferences.getPlaylists()
+        viewModel.apiRepository.getPlaylists()
     }.onSuccess { listResult ->
         delay(500)
         // The whole playlist result is assigned as-is, with no field unwrapped.

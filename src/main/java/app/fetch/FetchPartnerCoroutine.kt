@@ -6,16 +6,16 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchPartner(viewModel: MainViewModel) {
     runCatching {
-        // Old downloads are cleared before the partner request begins.
-        viewModel.downloads.value = emptyList()
-        viewModel.preferences.getPartner()
+        // Old partners are cleared before the partner request begins.
+        viewModel.partners.value = emptyList()
+        viewModel.apiRepository.getPartner()
     }.onSuccess { partnerResult ->
         delay(500)
-        viewModel.downloads.value = partnerResult.partnerData
+        viewModel.partners.value = partnerResult.partnerData
     }.onFailure {
         if (it is CancellationException) throw it
-        // Every other throwable ends here with downloads emptied and a preload.
-        viewModel.downloads.value = emptyList()
+        // Every other throwable ends here with partners emptied and a preload.
+        viewModel.partners.value = emptyList()
         viewModel.startPreload()
     }
 }

@@ -7,15 +7,15 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun fetchRecite(viewModel: MainViewModel) {
     runCatching {
         // Categories are emptied before the request and stay empty if it fails.
-        viewModel.categories.value = emptyList()
-        viewModel.preferences.getRecite()
+        viewModel.recite.value = emptyList()
+        viewModel.apiRepository.getRecite()
     }.onSuccess { reciteResult ->
         delay(500)
-        viewModel.categories.value = reciteResult.reciteData
+        viewModel.recite.value = reciteResult.reciteData
     }.onFailure {
         if (it is CancellationException) throw it
-        // Any other failure leaves categories empty and calls startPreload.
-        viewModel.categories.value = emptyList()
+        // Any other failure leaves recite empty and calls startPreload.
+        viewModel.recite.value = emptyList()
         viewModel.startPreload()
     }
 }

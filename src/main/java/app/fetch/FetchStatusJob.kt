@@ -9,16 +9,16 @@ suspend fun fetchStatusJob(viewModel: MainViewModel) {
     runCatching {
         // Clear first so the old status is never shown during the request, and stays empty on
         // failure.
-        viewModel.items.value = emptyList()
-        viewModel.preferences.apiService.getStatus()
+        viewModel.status.value = emptyList()
+        viewModel.apiRepository.apiService.getStatus()
     }
         .onSuccess { data ->
-            viewModel.items.value = listOf(data)
+            viewModel.status.value = listOf(data)
             viewModel.refresh()
         }
         .onFailure {
             if (it is CancellationException) throw it
-            viewModel.items.value = emptyList()
+            viewModel.status.value = emptyList()
             viewModel.refresh()
         }
 }

@@ -8,16 +8,16 @@ suspend fun fetchStoryJob(viewModel: MainViewModel) {
 
     runCatching {
         // Cleared before the call, so news stays empty while loading and after any failure.
-        viewModel.recent.value = emptyList()
-        viewModel.preferences.getStory()
+        viewModel.stories.value = emptyList()
+        viewModel.apiRepository.getStory()
     }
         .onSuccess { data ->
             delay(500)
-            viewModel.recent.value = data.storyData
+            viewModel.stories.value = data.storyData
         }
         .onFailure {
             if (it is CancellationException) throw it
-            viewModel.recent.value = emptyList()
+            viewModel.stories.value = emptyList()
             viewModel.refresh()
         }
 }

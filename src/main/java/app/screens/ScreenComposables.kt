@@ -66,10 +66,10 @@ private suspend fun showNotice(route: String, code: Int, writer: state.StatusWri
 /** The list a route shows, as MainViewModel keeps it. */
 private fun MainViewModel.listOf(route: String): MutableStateFlow<List<Any>> = when (route) {
     "home_screen" -> playlists
-    "news_screen" -> recent
-    "recite_screen" -> categories
-    "gallery_screen" -> banners
-    else -> searchResults
+    "news_screen" -> stories
+    "recite_screen" -> recite
+    "gallery_screen" -> gallery
+    else -> alumni
 }
 
 /** NavigationCallback's index of a route (0 alumni, 1 gallery, 2 home, 3 news, other recite). */
@@ -131,7 +131,7 @@ object ScreenComposables {
         val check: suspend CoroutineScope.() -> Unit = {
             // A fetch keeps its result back for 500 ms; a list still empty after the reload's 1.5 s failed.
             delay(1500)
-            if (!viewModel.isLoading.value && list.value.isEmpty()) showNotice(route, noticeCode(viewModel.items.value), writer, this)
+            if (!viewModel.isLoading.value && list.value.isEmpty()) showNotice(route, noticeCode(viewModel.status.value), writer, this)
         }
         Show.launched(c, listOf(route, loading.value), check)
         if (route == "home_screen") schedule(c)
@@ -146,8 +146,8 @@ object ScreenComposables {
         val lazy = scope as lazylist.LazyListBuilder
         when (route) {
             "home_screen" -> {
-                val featured = Show.collect(c, viewModel.favorites, emptyList<Any>())
-                val partners = Show.collect(c, viewModel.downloads, emptyList<Any>())
+                val featured = Show.collect(c, viewModel.featured, emptyList<Any>())
+                val partners = Show.collect(c, viewModel.partners, emptyList<Any>())
                 val content = PlaylistItemsContent(featured.value as List<*>, audioViewModel(c), featured, Show.collect(c, viewModel.playlists, emptyList<Any>()), partners)
                 lazy.items((featured.value as List<*>).size, null, null, content)
             }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.launch
 
 class MainViewModel(
     val repository: SettingsHolder,
-    val preferences: ApiRepository,
+    val apiRepository: ApiRepository,
 ) : ViewModel() {
 
     val isLoading = MutableStateFlow(false)
-    val items = MutableStateFlow<List<Any>>(emptyList())
-    val favorites = MutableStateFlow<List<Any>>(emptyList())
-    val recent = MutableStateFlow<List<Any>>(emptyList())
-    val downloads = MutableStateFlow<List<Any>>(emptyList())
+    val status = MutableStateFlow<List<Any>>(emptyList())
+    val featured = MutableStateFlow<List<Any>>(emptyList())
+    val stories = MutableStateFlow<List<Any>>(emptyList())
+    val partners = MutableStateFlow<List<Any>>(emptyList())
     val playlists = MutableStateFlow<List<Any>>(emptyList())
-    val categories = MutableStateFlow<List<Any>>(emptyList())
-    val banners = MutableStateFlow<List<Any>>(emptyList())
-    val searchResults = MutableStateFlow<List<Any>>(emptyList())
+    val recite = MutableStateFlow<List<Any>>(emptyList())
+    val gallery = MutableStateFlow<List<Any>>(emptyList())
+    val alumni = MutableStateFlow<List<Any>>(emptyList())
 
     companion object {
         @JvmStatic
@@ -35,9 +35,9 @@ class MainViewModel(
 
     fun startPreload() = Companion.startPreload(this)
 
-    /** Empties the content lists before a screen reloads its own; status polling keeps items. */
+    /** Empties the content lists before a screen reloads its own; status polling keeps status. */
     fun resetState() {
-        listOf(favorites, recent, downloads, playlists, categories, banners, searchResults).forEach { it.value = emptyList() }
+        listOf(featured, stories, partners, playlists, recite, gallery, alumni).forEach { it.value = emptyList() }
     }
 
     fun refresh() {

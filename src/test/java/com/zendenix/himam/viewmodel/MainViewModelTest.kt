@@ -50,23 +50,23 @@ class MainViewModelTest {
         }
     }
 
-    private fun MainViewModel.allLoaded() = listOf(items, favorites, recent, downloads, playlists, categories,
-        banners, searchResults).all { it.value.isNotEmpty() }
+    private fun MainViewModel.allLoaded() = listOf(status, featured, stories, partners, playlists, recite,
+        gallery, alumni).all { it.value.isNotEmpty() }
 
-    private fun MainViewModel.maintenance() = (items.value.firstOrNull() as StatusResponse?)?.statusData?.statusAttributes?.maintenance
+    private fun MainViewModel.maintenance() = (status.value.firstOrNull() as StatusResponse?)?.statusData?.statusAttributes?.maintenance
 
     @Test
     fun constructionFillsTheEightDatasetsFromTheDataFiles() {
         val viewModel = newViewModel()
         await("all datasets") { viewModel.allLoaded() }
         await("status") { viewModel.maintenance() == false }
-        assertEquals(listOf(1, 2), viewModel.favorites.value.map { (it as FeaturedData).id })
-        assertEquals(listOf(1, 2), viewModel.downloads.value.map { (it as PartnerData).id })
+        assertEquals(listOf(1, 2), viewModel.featured.value.map { (it as FeaturedData).id })
+        assertEquals(listOf(1, 2), viewModel.partners.value.map { (it as PartnerData).id })
         assertEquals(listOf("kajian-1", "kajian-2"), viewModel.playlists.value.map { (it as PlaylistAttributes).audioId })
-        assertEquals("Pembukaan Kelas Baru", (viewModel.recent.value[0] as StoryData).storyAttributes.title)
-        assertEquals("Setoran Hafalan Juz 1", (viewModel.categories.value[0] as ReciteData).reciteAttributes.title)
-        assertEquals(listOf(1, 2, 3), viewModel.banners.value.map { (it as GalleryData).id })
-        assertEquals("Alumni Angkatan 2015", (viewModel.searchResults.value[0] as AlumniData).alumniAttributes.title)
+        assertEquals("Pembukaan Kelas Baru", (viewModel.stories.value[0] as StoryData).storyAttributes.title)
+        assertEquals("Setoran Hafalan Juz 1", (viewModel.recite.value[0] as ReciteData).reciteAttributes.title)
+        assertEquals(listOf(1, 2, 3), viewModel.gallery.value.map { (it as GalleryData).id })
+        assertEquals("Alumni Angkatan 2015", (viewModel.alumni.value[0] as AlumniData).alumniAttributes.title)
     }
 
     @Test
@@ -78,10 +78,10 @@ class MainViewModelTest {
 
         NavigationCallback(viewModel, 0).invoke()
         await("loading flag") { viewModel.isLoading.value }
-        await("the added item") { viewModel.searchResults.value.size == 4 }
+        await("the added item") { viewModel.alumni.value.size == 4 }
         assertTrue(viewModel.isLoading.value)
-        assertEquals("Baru", (viewModel.searchResults.value[0] as AlumniData).alumniAttributes.title)
-        assertEquals(emptyList<Any>(), viewModel.favorites.value)
+        assertEquals("Baru", (viewModel.alumni.value[0] as AlumniData).alumniAttributes.title)
+        assertEquals(emptyList<Any>(), viewModel.featured.value)
         await("loading flag down") { !viewModel.isLoading.value }
     }
 
@@ -113,14 +113,14 @@ class MainViewModelTest {
 
         viewModel.search("alumni_screen")
         viewModel.search("gallery_screen")
-        await("status emptied on 404") { viewModel.items.value.isEmpty() }
+        await("status emptied on 404") { viewModel.status.value.isEmpty() }
         await("loading over") { !viewModel.isLoading.value }
-        assertEquals(emptyList<Any>(), viewModel.searchResults.value)
-        assertEquals(emptyList<Any>(), viewModel.banners.value)
+        assertEquals(emptyList<Any>(), viewModel.alumni.value)
+        assertEquals(emptyList<Any>(), viewModel.gallery.value)
 
         status.writeText("{")
-        repeat(50) { Thread.sleep(20); assertEquals(emptyList<Any>(), viewModel.items.value) }
+        repeat(50) { Thread.sleep(20); assertEquals(emptyList<Any>(), viewModel.status.value) }
         status.writeText(statusText)
-        await("status polled again") { viewModel.items.value.isNotEmpty() }
+        await("status polled again") { viewModel.status.value.isNotEmpty() }
     }
 }
