@@ -8,6 +8,6 @@ class MediaBrowserSubscription(
     private val viewModel: AudioViewModel
 ) : MediaBrowserCompat.SubscriptionCallback() {
     override fun onChildrenLoaded(parentId: String, children: MutableList<MediaBrowserCompat.MediaItem>) {
-        viewModel.repeatMode.value = children
+        viewModel.mediaItems.value = children
     }
 }

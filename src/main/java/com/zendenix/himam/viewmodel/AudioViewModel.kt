@@ -25,7 +25,7 @@ class AudioViewModel(
     val playbackState = serviceConnection.playbackState
     @JvmField val position = mutableStateOf(0L)
 
-    val repeatMode = mutableStateOf<List<Any>>(emptyList())
+    val mediaItems = mutableStateOf<List<Any>>(emptyList())
 
     private val subscription = MediaBrowserSubscription(this)
 

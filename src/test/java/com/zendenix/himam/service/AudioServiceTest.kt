@@ -51,7 +51,7 @@ class AudioServiceTest {
         service = host.service(AudioService::class.java)
         host.launch()
         viewModel = host.onActivity { ViewModelProvider(it)[AudioViewModel::class.java] }
-        await("the playlist from the browser") { viewModel.repeatMode.value.size == 2 }
+        await("the playlist from the browser") { viewModel.mediaItems.value.size == 2 }
     }
 
     @After
@@ -135,11 +135,11 @@ class AudioServiceTest {
     fun aClearedViewModelHearsNoMoreOfTheBrowser() {
         // A view model made once the browser is connected subscribes through the service's binder.
         val later = host.onActivity { it.viewModelStore.clear(); ViewModelProvider(it)[AudioViewModel::class.java] }
-        await("its playlist") { later.repeatMode.value.size == 2 }
+        await("its playlist") { later.mediaItems.value.size == 2 }
         host.onActivity { it.viewModelStore.clear() }
-        later.repeatMode.value = emptyList()
+        later.mediaItems.value = emptyList()
         service.get().notifyChildrenChanged("PINC")
         run(1000)
-        assertTrue(later.repeatMode.value.isEmpty())
+        assertTrue(later.mediaItems.value.isEmpty())
     }
 }
