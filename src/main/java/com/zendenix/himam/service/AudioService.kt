@@ -46,7 +46,7 @@ class AudioService : MediaService() {
 
     lateinit var audioSessionCompat : t_2
 
-    private lateinit var audioNotificationManger : AudioNotificationManager
+    private lateinit var audioNotificationManager : AudioNotificationManager
 
     var currentMetadata : MediaMetadataCompat? = null
 
@@ -61,17 +61,17 @@ class AudioService : MediaService() {
         super.onCreate()
 
         val packageManager = this.packageManager
-        val launch = packageManager?.let {
+        val launchIntent = packageManager?.let {
             it.getLaunchIntentForPackage(packageName)
         }
         val flags = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         // With no launch intent for the package, the session gets no activity to open.
-        val sessionIntent = launch?.let {
+        val sessionIntent = launchIntent?.let {
             PendingIntent.getActivity(this, 0, it, flags)
         }
 
         // The preparer hands over the item picked by media id (null when none has it).
-        val metaData = AudioPlaybackPreparer(this.audioSource, {
+        val playbackPreparer = AudioPlaybackPreparer(this.audioSource, {
             this.currentMetadata = it
             this.serviceScope.launch {
                 this@AudioService.preparePlaylist(audioSource.items, it, true)
@@ -92,7 +92,7 @@ class AudioService : MediaService() {
 
         // The callback stores the player's duration in the shared lastStartTime; this is
         // C.TIME_UNSET while the duration is unknown.
-        this.audioNotificationManger = AudioNotificationManager(
+        this.audioNotificationManager = AudioNotificationManager(
             this,
             this.audioSessionCompat.sessionToken,
             AudioNotificationListener(this),
@@ -100,11 +100,11 @@ class AudioService : MediaService() {
         )
 
         val mediaSessionConnector = MediaSessionConnector(this.audioSessionCompat)
-        mediaSessionConnector.setPlaybackPreparer(metaData)
+        mediaSessionConnector.setPlaybackPreparer(playbackPreparer)
         mediaSessionConnector.setQueueNavigator(AudioQueueNavigator(this, audioSessionCompat))
         mediaSessionConnector.setPlayer(exoPlayer)
 
-        audioPlayerListener = AudioPlayerListener(this, this.audioNotificationManger)
+        audioPlayerListener = AudioPlayerListener(this, this.audioNotificationManager)
         this.exoPlayer.addListener(audioPlayerListener)
     }
 
@@ -150,22 +150,22 @@ class AudioService : MediaService() {
     }
     private fun preparePlaylist(
         metadataList : List<MediaMetadataCompat>,
-        condition : MediaMetadataCompat?,
+        selectedItem : MediaMetadataCompat?,
         playWhenReady : Boolean
     ){
-        // indexOf gives -1 when condition is not in metadataList.
-        val itemToPlay = if(this.currentMetadata == null) 0 else metadataList.indexOf(condition)
+        // indexOf gives -1 when selectedItem is not in metadataList.
+        val itemToPlay = if(this.currentMetadata == null) 0 else metadataList.indexOf(selectedItem)
 
         // The source is rebuilt from audioSource.items, not metadataList, so the index assumes
         // both lists share one order.
-        exoPlayer.setMediaSource(AdapterWrapper())
+        exoPlayer.setMediaSource(buildMediaSource())
         exoPlayer.prepare()
         exoPlayer.seekTo(itemToPlay, 0L)
         exoPlayer.playWhenReady = playWhenReady
     }
 
     // one progressive source per playlist item, chained in order
-    private fun AdapterWrapper() : MediaSource {
+    private fun buildMediaSource() : MediaSource {
         val source = audioSource
         val factory = dataSourceFactory
         // An empty item list yields an empty concatenation.
@@ -188,8 +188,8 @@ class AudioService : MediaService() {
         var lastStartTime = 0L
 
         @JvmStatic
-        fun preparePlaylist(service: AudioService, metadataList: List<MediaMetadataCompat>, condition: MediaMetadataCompat?, playWhenReady: Boolean) =
-            service.preparePlaylist(metadataList, condition, playWhenReady)
+        fun preparePlaylist(service: AudioService, metadataList: List<MediaMetadataCompat>, selectedItem: MediaMetadataCompat?, playWhenReady: Boolean) =
+            service.preparePlaylist(metadataList, selectedItem, playWhenReady)
 
     }
 
