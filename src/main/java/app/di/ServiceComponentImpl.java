@@ -49,7 +49,7 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceEntr
 
     @Override
     public void injectFirebaseMessageService(FirebaseMessageService firebaseMessageService) {
-        firebaseMessageService.notificationHelper = (SettingsHolder) applicationComponent.repositoryProvider.get();
+        firebaseMessageService.settingsHolder = (SettingsHolder) applicationComponent.repositoryProvider.get();
     }
 
 }

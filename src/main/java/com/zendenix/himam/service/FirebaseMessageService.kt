@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class FirebaseMessageService : MessagingService() {
     @Inject
-    lateinit var notificationHelper: SettingsHolder
+    lateinit var settingsHolder: SettingsHolder
 
     override fun onMessageReceived(message : RemoteMessage){
         // Missing "title" or "body" keys leave those fields null.
@@ -70,7 +70,7 @@ class FirebaseMessageService : MessagingService() {
     override fun onNewToken(token : String){
         // The token is sent in the background, and the topic subscription does not wait for it.
         GlobalScope.launch {
-            notificationHelper.sendToken(token)
+            settingsHolder.sendToken(token)
         }
         FirebaseMessaging.getInstance().subscribeToTopic("ngaji-himam")
     }
