@@ -3,23 +3,23 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepoContinuationE extends ContinuationImpl {
+public final class GetReciteContinuation extends ContinuationImpl {
     public final ApiRepository this$0;
     public Object result;
     public int stateFlags;
     public ApiRepository tempOwner;
 
-    public RepoContinuationE(ApiRepository dataStore, Continuation continuation) {
+    public GetReciteContinuation(ApiRepository repository, Continuation continuation) {
         super(continuation);
-        this.this$0 = dataStore;
+        this.this$0 = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Keeps the resumed value and sets the sign bit of stateFlags, then re-enters getPlaylists
+        // Keeps the resumed value and sets the sign bit of stateFlags, then re-enters getRecite
         // with this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.this$0.getPlaylists(this);
+        return this.this$0.getRecite(this);
     }
 }

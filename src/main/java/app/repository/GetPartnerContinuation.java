@@ -3,15 +3,15 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepoContinuationD extends ContinuationImpl {
+public final class GetPartnerContinuation extends ContinuationImpl {
     public final ApiRepository this$0;
     public Object result;
     public int stateFlags;
     public ApiRepository tempOwner;
 
-    public RepoContinuationD(ApiRepository dataStore, Continuation continuation) {
+    public GetPartnerContinuation(ApiRepository repository, Continuation continuation) {
         super(continuation);
-        this.this$0 = dataStore;
+        this.this$0 = repository;
     }
 
     @Override
