@@ -12,9 +12,9 @@ public final class SaveBooleanSettingAction extends SuspendLambda implements Two
     public Object editor;
     public final boolean $value;
 
-    public SaveBooleanSettingAction(boolean bool, Continuation continuation) {
+    public SaveBooleanSettingAction(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$value = bool;
+        this.$value = value;
     }
 
     @Override

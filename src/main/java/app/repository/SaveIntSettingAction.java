@@ -12,9 +12,9 @@ public final class SaveIntSettingAction extends SuspendLambda implements TwoArgF
     public Object editor;
     public final int $value;
 
-    public SaveIntSettingAction(int i, Continuation continuation) {
+    public SaveIntSettingAction(int value, Continuation continuation) {
         super(2, continuation);
-        this.$value = i;
+        this.$value = value;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SaveNameSettingAction extends SuspendLambda implements TwoArg
     public Object editor;
     public final String $value;
 
-    public SaveNameSettingAction(String str, Continuation continuation) {
+    public SaveNameSettingAction(String value, Continuation continuation) {
         super(2, continuation);
-        this.$value = str;
+        this.$value = value;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SaveStringSettingAction extends SuspendLambda implements TwoA
     public Object editor;
     public final String $value;
 
-    public SaveStringSettingAction(String str, Continuation continuation) {
+    public SaveStringSettingAction(String value, Continuation continuation) {
         super(2, continuation);
-        this.$value = str;
+        this.$value = value;
     }
 
     @Override
