@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.model.AppMode
 
 // ---------------- Update Jobs ----------------
-suspend fun setModeJob(repository: SettingsViewModel, mode: AppMode) {
+suspend fun setModeJob(controller: SettingsViewModel, mode: AppMode) {
     // The mode is stored by its position in the enum
-    repository.repository.dataStore.edit { preferences ->
-        preferences[repository.repository.modeKey] = mode.ordinal
+    controller.repository.dataStore.edit { preferences ->
+        preferences[controller.repository.modeKey] = mode.ordinal
     }
 }
