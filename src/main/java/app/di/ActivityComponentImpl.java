@@ -22,13 +22,13 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
         GeneratedComponent {
 
     public final ApplicationComponentImpl applicationComponent;
-    public final ActivityRetainedComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
 
     public ActivityComponentImpl(
             ApplicationComponentImpl applicationComponent,
-            ActivityRetainedComponentImpl singletonComponent) {
+            ActivityRetainedComponentImpl retainedComponent) {
         this.applicationComponent = applicationComponent;
-        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     /** The view models that views and navigation entries get through Hilt; none is assisted. */
@@ -39,7 +39,7 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
 
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new ThreadHolder(applicationComponent, singletonComponent, 0);
+        return new ThreadHolder(applicationComponent, retainedComponent, 0);
     }
 
 }

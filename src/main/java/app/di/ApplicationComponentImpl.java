@@ -12,15 +12,15 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class ApplicationComponentImpl extends ComponentBase {
     public final ApplicationComponentImpl self;
-    public final dagger.hilt.android.internal.managers.c_2 activityRetainedManager;
+    public final dagger.hilt.android.internal.managers.c_2 applicationContextModule;
     public Provider repositoryProvider;
     public Provider playerProvider;
     public Provider retrofitBuilderProvider;
     public Provider apiProvider;
 
-    public ApplicationComponentImpl(dagger.hilt.android.internal.managers.c_2 MyActivity) {
+    public ApplicationComponentImpl(dagger.hilt.android.internal.managers.c_2 applicationContextModule) {
         this.self = this;
-        this.activityRetainedManager = MyActivity;
+        this.applicationContextModule = applicationContextModule;
         // Each field maps to a ServiceProvider id. apiProvider reads retrofitBuilderProvider only
         // when get runs, so the order of these assignments does not matter.
         this.repositoryProvider = CachingProvider.of(new ServiceProvider(this, 0));

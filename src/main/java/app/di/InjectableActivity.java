@@ -76,7 +76,7 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
         FixedSet builder = FixedSet.of(2,
                 "com.zendenix.himam.viewmodel.AudioViewModel", "com.zendenix.himam.viewmodel.MainViewModel");
         ThreadHolder componentBuilder = new ThreadHolder(activityComponent.applicationComponent,
-                activityComponent.singletonComponent, 0);
+                activityComponent.retainedComponent, 0);
         TaggedPair pair = new TaggedPair(builder, componentBuilder, 18);
         if (getIntent() != null) {
             getIntent().getExtras();

@@ -23,27 +23,26 @@ import services.ServiceEntryPoint;
 public final class ServiceComponentImpl implements ServiceComponent, ServiceEntryPoint, GeneratedComponent {
 
     public final ApplicationComponentImpl applicationComponent;
-    public Provider firstProvider;
-    public Provider thirdProvider;
-    public Provider secondProvider;
+    public Provider dataSourceFactoryProvider;
+    public Provider playerProvider;
+    public Provider audioAttributesProvider;
 
     /**
-     * Field names do not follow index order: secondProvider is index 2 (audio attributes) and
-     * thirdProvider is index 1 (the player). The player binding reads secondProvider only when it
-     * runs.
+     * Indexes: 0 the data source factory, 1 the player, 2 the audio attributes. The player binding
+     * reads audioAttributesProvider only when it runs.
      */
     public ServiceComponentImpl(ApplicationComponentImpl applicationComponent) {
         this.applicationComponent = applicationComponent;
-        this.firstProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 1));
-        this.secondProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 2, 1));
-        this.thirdProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 1, 1));
+        this.dataSourceFactoryProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 1));
+        this.audioAttributesProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 2, 1));
+        this.playerProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 1, 1));
     }
 
     /** The audio source is not scoped: each service gets a new one over the app's API. */
     @Override
     public void injectAudioService(AudioService audioService) {
-        audioService.dataSourceFactory = ((DataSourceFactory) firstProvider.get()).factory;
-        audioService.exoPlayer = (ExoPlayer) thirdProvider.get();
+        audioService.dataSourceFactory = ((DataSourceFactory) dataSourceFactoryProvider.get()).factory;
+        audioService.exoPlayer = (ExoPlayer) playerProvider.get();
         audioService.audioSource = new AudioSource((ApiService) applicationComponent.apiProvider.get());
     }
 

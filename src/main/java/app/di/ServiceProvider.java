@@ -52,14 +52,14 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullExpressionValue("builder\n            .bui\u2026gajiHimamApi::class.java)", provided);
                 return (ApiService) provided;
             }
-            Context MyActivity = applicationComponent.activityRetainedManager.L;
-            InjectionUtils.checkNotNullProvided(MyActivity);
-            provided = new PlaybackController(MyActivity);
+            Context context = applicationComponent.applicationContextModule.L;
+            InjectionUtils.checkNotNullProvided(context);
+            provided = new PlaybackController(context);
             return provided;
         }
-        Context MyActivity = applicationComponent.activityRetainedManager.L;
-        InjectionUtils.checkNotNullProvided(MyActivity);
-        provided = new SettingsHolder(MyActivity);
+        Context context = applicationComponent.applicationContextModule.L;
+        InjectionUtils.checkNotNullProvided(context);
+        provided = new SettingsHolder(context);
         return provided;
     }
 

@@ -54,14 +54,14 @@ public final class SwitchingProvider implements Provider {
             // bindings.
             default:
                 if (index == 0) {
-                    Context context = appComponent.activityRetainedManager.L;
+                    Context context = appComponent.applicationContextModule.L;
                     InjectionUtils.checkNotNullProvided(context);
                     return new DataSourceFactory(context);
                 } else if (index == 1) {
-                    Context context = appComponent.activityRetainedManager.L;
+                    Context context = appComponent.applicationContextModule.L;
                     InjectionUtils.checkNotNullProvided(context);
                     final AudioAttributes audioAttributes =
-                            (AudioAttributes) ((ServiceComponentImpl) this.component).secondProvider.get();
+                            (AudioAttributes) ((ServiceComponentImpl) this.component).audioAttributesProvider.get();
                     Intrinsics.checkNotNullParameter("audioAttributes", audioAttributes);
                     final PlayerBuilder playerBuilder = new PlayerBuilder(context);
                     // A builder may build only once; this fresh builder passes the check and is
@@ -119,7 +119,7 @@ public final class SwitchingProvider implements Provider {
                     return result;
                 } else if (index == 2) {
                     // Index 2 supplies the attributes that the player binding at index 1 reads
-                    // through the service component's secondProvider.
+                    // through the service component's audioAttributesProvider.
                     result = new AudioAttributes(2, 0, 1, 1, 0);
                     return result;
                 } else {
@@ -128,11 +128,11 @@ public final class SwitchingProvider implements Provider {
         }
     }
 
-    public SwitchingProvider(ApplicationComponentImpl applicationComponent, GeneratedComponent component, int j,
+    public SwitchingProvider(ApplicationComponentImpl applicationComponent, GeneratedComponent component, int index,
             int providerId) {
         this.providerId = providerId;
         this.appComponent = applicationComponent;
         this.component = component;
-        this.index = j;
+        this.index = index;
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
      * Ids 0 and 1 must match the ids checked in ViewModelSwitchingProvider.get. These providers
      * are not wrapped in CachingProvider.
      */
-    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl singletonComponent) {
+    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl retainedComponent) {
         this.applicationComponent = applicationComponent;
         this.audioViewModelProvider = new ViewModelSwitchingProvider(applicationComponent, this, 0);
         this.mainViewModelProvider = new ViewModelSwitchingProvider(applicationComponent, this, 1);
