@@ -1,7 +1,5 @@
 package app.di;
 
-import android.content.Context;
-
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
 
@@ -43,7 +41,7 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
         ActivityInjector activityInjector = new ActivityInjector((MainActivity) this);
         ContextHelper contextHelper = M;
         // Inject right away when the context is already there, otherwise once it becomes available.
-        if ((Context) contextHelper.context != null) {
+        if (contextHelper.context != null) {
             activityInjector.inject();
         }
         ((Set) contextHelper.listeners).add(activityInjector);
@@ -69,24 +67,23 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
         }
         o0_2 savedStateFactory = R;
         ActivityComponentImpl activityComponent =
-                (ActivityComponentImpl) (ActivityEntryPoint) InjectionUtils.getEntryPoint(ActivityEntryPoint.class, this);
+                (ActivityComponentImpl) InjectionUtils.getEntryPoint(ActivityEntryPoint.class, this);
         activityComponent.getClass();
         // Only these two view model class names get injected factories. The count 2 must match the
         // number of names given.
-        FixedSet builder = FixedSet.of(2,
+        FixedSet viewModelNames = FixedSet.of(2,
                 "com.zendenix.himam.viewmodel.AudioViewModel", "com.zendenix.himam.viewmodel.MainViewModel");
         ThreadHolder componentBuilder = new ThreadHolder(activityComponent.applicationComponent,
                 activityComponent.retainedComponent, 0);
-        TaggedPair pair = new TaggedPair(builder, componentBuilder, 18);
+        TaggedPair pair = new TaggedPair(viewModelNames, componentBuilder, 18);
         if (getIntent() != null) {
             getIntent().getExtras();
         }
         // Combines the set of injectable view models, the saved-state factory and the builder for
         // the view model component into one factory.
-        ViewModelFactory f = new ViewModelFactory((Set) pair.first,
+        return new ViewModelFactory((Set) pair.first,
                 Objects.requireNonNull(savedStateFactory),
                 (ViewModelComponentBuilder) pair.second);
-        return f;
     }
 
 }
