@@ -50,7 +50,7 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter("builder", builder);
                 provided = ((Retrofit.Builder) builder).build().create(ApiService.class);
                 Intrinsics.checkNotNullExpressionValue("builder\n            .bui\u2026gajiHimamApi::class.java)", provided);
-                return (ApiService) provided;
+                return provided;
             }
             Context context = applicationComponent.applicationContextModule.L;
             InjectionUtils.checkNotNullProvided(context);

@@ -87,7 +87,7 @@ public final class SwitchingProvider implements Provider {
                         }
                         AudioFocusManager audioFocusManager = player.audioFocusManager;
                         audioFocusManager.setAudioAttributes(audioAttributes);
-                        TrackSelector trackSelector = (TrackSelector) player.trackSelector;
+                        TrackSelector trackSelector = player.trackSelector;
                         boolean changed;
                         // The compare and the assignment both happen under the selector's lock;
                         // invalidate runs after the lock is released, and only when the attributes

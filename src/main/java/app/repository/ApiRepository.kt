@@ -9,7 +9,6 @@ import com.zendenix.himam.model.recite.ReciteResponse
 import com.zendenix.himam.model.story.StoryResponse
 
 import com.zendenix.himam.model.home.playlist.PlaylistAttributes
-import java.util.ArrayList
 
 class ApiRepository(
     val apiService: ApiService
@@ -51,7 +50,7 @@ class ApiRepository(
             // response.
             apiService.getPlaylists().playlistData.map { data ->
                 data.playlistAttributes
-            } as ArrayList
+            }
         }.getOrNull() ?: emptyList()
 
     suspend fun getRecite(): ReciteResponse =

@@ -55,7 +55,7 @@ class ReciteAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<ReciteAttributes>(
     override fun toString(): String {
         // The capacity is 38: 21 for "GeneratedJsonAdapter(", 16 for "ReciteAttributes" and 1 for
         // ")".
-        return (StringBuilder(38).append("GeneratedJsonAdapter(").append("ReciteAttributes")
-                .append(')') as java.lang.StringBuilder).toString()
+        return StringBuilder(38).append("GeneratedJsonAdapter(").append("ReciteAttributes")
+                .append(')').toString()
     }
 }

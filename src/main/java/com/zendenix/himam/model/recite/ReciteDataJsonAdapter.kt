@@ -63,7 +63,7 @@ class ReciteDataJsonAdapter(moshi: Moshi) : JsonAdapter<ReciteData>() {
 
     override fun toString(): String {
         // The capacity is 32: 21 for the prefix, 10 for "ReciteData" and 1 for ")".
-        return (StringBuilder(32).append("GeneratedJsonAdapter(")
-                .append("ReciteData").append(')') as java.lang.StringBuilder).toString()
+        return StringBuilder(32).append("GeneratedJsonAdapter(")
+                .append("ReciteData").append(')').toString()
     }
 }

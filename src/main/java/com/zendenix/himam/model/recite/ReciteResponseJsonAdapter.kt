@@ -48,6 +48,6 @@ class ReciteResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ReciteResponse>() {
 
     override fun toString(): String {
         // The capacity is 36: 21 for the prefix, 14 for "ReciteResponse" and 1 for ")".
-        return (StringBuilder(36).append("GeneratedJsonAdapter(").append("ReciteResponse").append(')') as java.lang.StringBuilder).toString()
+        return StringBuilder(36).append("GeneratedJsonAdapter(").append("ReciteResponse").append(')').toString()
     }
 }

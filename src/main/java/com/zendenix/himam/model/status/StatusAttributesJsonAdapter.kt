@@ -53,7 +53,7 @@ class StatusAttributesJsonAdapter(moshi: Moshi) : JsonAdapter<StatusAttributes>(
 
     override fun toString(): String {
         // The capacity is 38: 21 for the prefix, 16 for "StatusAttributes" and 1 for ")".
-        return (StringBuilder(38).append("GeneratedJsonAdapter(").append("StatusAttributes")
-                .append(')') as java.lang.StringBuilder).toString()
+        return StringBuilder(38).append("GeneratedJsonAdapter(").append("StatusAttributes")
+                .append(')').toString()
     }
 }

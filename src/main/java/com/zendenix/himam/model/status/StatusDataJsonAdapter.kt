@@ -61,7 +61,7 @@ class StatusDataJsonAdapter(moshi: Moshi) : JsonAdapter<StatusData>() {
 
     override fun toString(): String {
         // The capacity is 32: 21 for the prefix, 10 for "StatusData" and 1 for ")".
-        return (StringBuilder(32).append("GeneratedJsonAdapter(").append("StatusData")
-                .append(')') as java.lang.StringBuilder).toString()
+        return StringBuilder(32).append("GeneratedJsonAdapter(").append("StatusData")
+                .append(')').toString()
     }
 }

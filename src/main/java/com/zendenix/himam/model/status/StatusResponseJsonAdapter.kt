@@ -49,7 +49,7 @@ class StatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StatusResponse>() {
 
     override fun toString(): String {
         // The capacity is 36: 21 for the prefix, 14 for "StatusResponse" and 1 for ")".
-        return (StringBuilder(36).append("GeneratedJsonAdapter(").append("StatusResponse")
-                .append(')') as java.lang.StringBuilder).toString()
+        return StringBuilder(36).append("GeneratedJsonAdapter(").append("StatusResponse")
+                .append(')').toString()
     }
 }
