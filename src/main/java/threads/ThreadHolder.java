@@ -6,7 +6,7 @@ import app.di.ActivityRetainedComponentImpl;
 import app.di.ApplicationComponentImpl;
 import app.di.ViewModelComponentImpl;
 
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import dagger.hilt.android.ViewModelLifecycle;
 

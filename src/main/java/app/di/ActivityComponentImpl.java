@@ -1,9 +1,9 @@
 package app.di;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import lifecycle.ActivityEntryPoint;
-import lifecycle.ViewModelCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 import com.zendenix.himam.viewmodel.AudioViewModel;
 import com.zendenix.himam.viewmodel.MainViewModel;
@@ -18,7 +18,7 @@ import threads.ThreadHolder;
  * Holds the application component and the activity-retained component it was built from; both are
  * set once in the constructor and never replaced.
  */
-public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint, ViewModelCreatorEntryPoint,
+public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         GeneratedComponent {
 
     public final ApplicationComponentImpl applicationComponent;

@@ -1,12 +1,12 @@
 package app.di;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import retained.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import scoping.CachingProvider;
+import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
@@ -24,7 +24,7 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         this.applicationComponent = applicationComponent;
         // Group 0, index 0 builds the RetainedLifecycle. This component is passed in so the
         // provider has a component to reach.
-        this.lifecycleProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 0));
+        this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider(applicationComponent, this, 0, 0));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import scoping.CachingProvider;
+import dagger.internal.DoubleCheck;
 
 import android.app.Service;
 
@@ -23,10 +23,10 @@ public final class ApplicationComponentImpl extends ComponentBase {
         this.applicationContextModule = applicationContextModule;
         // Each field maps to a ServiceProvider id. apiProvider reads retrofitBuilderProvider only
         // when get runs, so the order of these assignments does not matter.
-        this.repositoryProvider = CachingProvider.of(new ServiceProvider(this, 0));
-        this.playerProvider = CachingProvider.of(new ServiceProvider(this, 1));
-        this.retrofitBuilderProvider = CachingProvider.of(new ServiceProvider(this, 3));
-        this.apiProvider = CachingProvider.of(new ServiceProvider(this, 2));
+        this.repositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 0));
+        this.playerProvider = DoubleCheck.provider(new ServiceProvider(this, 1));
+        this.retrofitBuilderProvider = DoubleCheck.provider(new ServiceProvider(this, 3));
+        this.apiProvider = DoubleCheck.provider(new ServiceProvider(this, 2));
     }
 
     /** Builds one activity-retained component per activity; its saved state holder is not used. */

@@ -1,6 +1,6 @@
 package app.di;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Only gathers the interfaces the application component must implement; it declares no members.

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.s0_2;
 
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import collect.FixedSet;
 
@@ -11,7 +11,7 @@ import com.zendenix.himam.MainActivity;
 
 import common.InjectionUtils;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contextaware.ContextHelper;
 
@@ -25,7 +25,7 @@ import support.TaggedPair;
 
 import threads.ThreadHolder;
 
-public abstract class InjectableActivity extends androidx.activity.h_2 implements ComponentManager {
+public abstract class InjectableActivity extends androidx.activity.h_2 implements GeneratedComponentManager<Object> {
 
     public final Object componentLock = new Object();
     /**

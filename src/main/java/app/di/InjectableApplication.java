@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.zendenix.himam.NgajiHimamApplication;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import support.TaggedSupplier;
 
-public abstract class InjectableApplication extends Application implements ComponentManager {
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager<Object> {
 
     public final dagger.hilt.android.internal.managers.g_2 componentManager =
             new dagger.hilt.android.internal.managers.g_2(new TaggedSupplier(13, this));

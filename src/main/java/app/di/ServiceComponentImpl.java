@@ -7,17 +7,17 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.zendenix.himam.service.AudioService;
 import com.zendenix.himam.service.FirebaseMessageService;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import datasource.DataSourceFactory;
 
 import eb.AudioSource;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import scoping.CachingProvider;
+import dagger.internal.DoubleCheck;
 
-import services.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import services.ServiceEntryPoint;
 
 public final class ServiceComponentImpl implements ServiceComponent, ServiceEntryPoint, GeneratedComponent {
@@ -33,9 +33,9 @@ public final class ServiceComponentImpl implements ServiceComponent, ServiceEntr
      */
     public ServiceComponentImpl(ApplicationComponentImpl applicationComponent) {
         this.applicationComponent = applicationComponent;
-        this.dataSourceFactoryProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 0, 1));
-        this.audioAttributesProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 2, 1));
-        this.playerProvider = CachingProvider.of(new SwitchingProvider(applicationComponent, this, 1, 1));
+        this.dataSourceFactoryProvider = DoubleCheck.provider(new SwitchingProvider(applicationComponent, this, 0, 1));
+        this.audioAttributesProvider = DoubleCheck.provider(new SwitchingProvider(applicationComponent, this, 2, 1));
+        this.playerProvider = DoubleCheck.provider(new SwitchingProvider(applicationComponent, this, 1, 1));
     }
 
     /** The audio source is not scoped: each service gets a new one over the app's API. */

@@ -10,7 +10,7 @@ import common.InjectionUtils;
 
 import playback.PlaybackController;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;

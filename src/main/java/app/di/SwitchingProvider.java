@@ -7,10 +7,10 @@ import app.welcome.MediaUtil;
 
 import audio.AudioAttributes;
 
-import common.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 import common.InjectionUtils;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import datasource.DataSourceFactory;
 
@@ -21,7 +21,7 @@ import player.ListenerEvent;
 import player.PlayerBuilder;
 import player.PlayerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import runtime.Intrinsics;
 

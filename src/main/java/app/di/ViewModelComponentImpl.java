@@ -1,6 +1,6 @@
 package app.di;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import lifecycle.ViewModelComponent;
 
@@ -21,7 +21,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
 
     /**
      * Ids 0 and 1 must match the ids checked in ViewModelSwitchingProvider.get. These providers
-     * are not wrapped in CachingProvider.
+     * are not wrapped in DoubleCheck.
      */
     public ViewModelComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl retainedComponent) {
         this.applicationComponent = applicationComponent;

@@ -10,7 +10,7 @@ import com.zendenix.himam.viewmodel.MainViewModel;
 
 import playback.PlaybackController;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Id 0 builds an AudioViewModel and id 1 a MainViewModel; any other id throws AssertionError. Each

@@ -1,5 +1,0 @@
-// Stands for dagger.hilt.android.components.ActivityRetainedComponent.
-package retained;
-
-public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
-}
