@@ -1,7 +1,7 @@
 package messaging.token;
 
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
 import installations.InstallationEntry;
-import installations.RegistrationStatus;
 import tasks.RpcCallback;
 
 public final class TokenRegistrationListener implements RegistrationStatusListener {
