@@ -19,7 +19,7 @@ public final class SaveIntSettingAction extends SuspendLambda implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.L0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences setting = (MutablePreferences) this.editor;
         // The int is boxed before storing, because set takes the value as an object.
         setting.set(Intrinsics.INT_SETTING_KEY, new Integer(this.$value));

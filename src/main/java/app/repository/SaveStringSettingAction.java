@@ -19,7 +19,7 @@ public final class SaveStringSettingAction extends SuspendLambda implements TwoA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.L0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // editor is only set by create, so only instances built there have a setting to write to.
         MutablePreferences setting = (MutablePreferences) this.editor;
         setting.set(Intrinsics.STRING_SETTING_KEY, this.$value);
