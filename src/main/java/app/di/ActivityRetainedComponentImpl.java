@@ -11,10 +11,12 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
-        dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f, GeneratedComponent {
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.f,
+        GeneratedComponent {
     public final ApplicationComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl self;
     public Provider lifecycleProvider;

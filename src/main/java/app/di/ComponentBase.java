@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -7,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class ComponentBase implements ApplicationComponent,
         dagger.hilt.android.internal.managers.d_2,
-        dagger.hilt.android.internal.managers.h_2,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         GeneratedComponent {
 
 }

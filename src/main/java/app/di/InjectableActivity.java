@@ -11,6 +11,7 @@ import com.zendenix.himam.MainActivity;
 
 import common.InjectionUtils;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import contextaware.ContextHelper;
@@ -32,7 +33,7 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
      * Created lazily with double-checked locking; volatile lets other threads see the fully
      * assigned reference.
      */
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -52,11 +53,11 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -4,14 +4,15 @@ import android.app.Application;
 
 import com.zendenix.himam.NgajiHimamApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import support.TaggedSupplier;
 
 public abstract class InjectableApplication extends Application implements GeneratedComponentManager<Object> {
 
-    public final dagger.hilt.android.internal.managers.g_2 componentManager =
-            new dagger.hilt.android.internal.managers.g_2(new TaggedSupplier(13, this));
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new TaggedSupplier(13, this));
 
     public boolean injected = false;
 
@@ -31,7 +32,7 @@ public abstract class InjectableApplication extends Application implements Gener
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
 }
