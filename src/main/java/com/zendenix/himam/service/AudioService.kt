@@ -90,13 +90,13 @@ class AudioService : MediaService() {
         // in onCreate.
         this.sessionToken = this.audioSessionCompat.sessionToken
 
-        // The callback stores the player's duration in the shared lastStartTime; this is
+        // The callback stores the player's duration in the shared currentDuration; this is
         // C.TIME_UNSET while the duration is unknown.
         this.audioNotificationManager = AudioNotificationManager(
             this,
             this.audioSessionCompat.sessionToken,
             AudioNotificationListener(this),
-            { lastStartTime = exoPlayer.duration }
+            { currentDuration = exoPlayer.duration }
         )
 
         val mediaSessionConnector = MediaSessionConnector(this.audioSessionCompat)
@@ -185,7 +185,7 @@ class AudioService : MediaService() {
     }
 
     companion object {
-        var lastStartTime = 0L
+        var currentDuration = 0L
 
         @JvmStatic
         fun preparePlaylist(service: AudioService, metadataList: List<MediaMetadataCompat>, selectedItem: MediaMetadataCompat?, playWhenReady: Boolean) =
