@@ -7,6 +7,9 @@ import app.welcome.MediaUtil;
 
 import audio.AudioAttributes;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.util.Assertions;
 import common.InjectionUtils;
 
@@ -42,7 +45,6 @@ public final class SwitchingProvider implements Provider {
         final ApplicationComponentImpl appComponent = this.appComponent;
         final int providerId = this.providerId;
         final int index = this.index;
-        Object result;
         switch (providerId) {
             // Group 0 knows only index 0, which returns a new RetainedLifecycle on every call.
             case 0:
@@ -69,7 +71,6 @@ public final class SwitchingProvider implements Provider {
                     Assertions.checkState(!playerBuilder.buildCalled);
                     playerBuilder.buildCalled = true;
                     final PlayerImpl player = new PlayerImpl(playerBuilder);
-                    result = player;
 
                     // Apply the audio attributes and let the player handle audio focus.
                     player.verifyApplicationThread();
@@ -80,10 +81,10 @@ public final class SwitchingProvider implements Provider {
                         ListenerSet listeners = player.listeners;
                         if (!unchanged) {
                             player.audioAttributes = audioAttributes;
-                            player.sendRendererMessage(1, 3, audioAttributes);
+                            player.sendRendererMessage(C.TRACK_TYPE_AUDIO, Renderer.MSG_SET_AUDIO_ATTRIBUTES, audioAttributes);
                             int streamType = MediaUtil.streamTypeForUsage(audioAttributes.usage);
                             player.streamVolumeManager.setStreamType(streamType);
-                            listeners.queueEvent(20, new ListenerEvent(10, audioAttributes));
+                            listeners.queueEvent(Player.EVENT_AUDIO_ATTRIBUTES_CHANGED, new ListenerEvent(10, audioAttributes));
                         }
                         AudioFocusManager audioFocusManager = player.audioFocusManager;
                         audioFocusManager.setAudioAttributes(audioAttributes);
@@ -101,10 +102,11 @@ public final class SwitchingProvider implements Provider {
                         }
                         boolean playWhenReady = player.getPlayWhenReady();
                         int focusResult = audioFocusManager.updateAudioFocus(player.getPlaybackState(), playWhenReady);
-                        // The second argument is 1 when playback is not requested or the focus
-                        // result is 1, otherwise 2.
-                        player.updatePlayWhenReady(focusResult, !playWhenReady || focusResult == 1 ? 1 : 2,
-                                playWhenReady);
+                        // The reason is a user request when playback is not requested or the focus
+                        // result is 1, otherwise a loss of audio focus.
+                        player.updatePlayWhenReady(focusResult, !playWhenReady || focusResult == 1
+                                ? Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST
+                                : Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_FOCUS_LOSS, playWhenReady);
                         // Events queued above are delivered only here, after all state has been
                         // updated.
                         listeners.flushEvents();
@@ -116,12 +118,12 @@ public final class SwitchingProvider implements Provider {
                         player.noisyAudioManager.setEnabled(true);
                     }
 
-                    return result;
+                    return player;
                 } else if (index == 2) {
                     // Index 2 supplies the attributes that the player binding at index 1 reads
                     // through the service component's audioAttributesProvider.
-                    result = new AudioAttributes(2, 0, 1, 1, 0);
-                    return result;
+                    return new AudioAttributes(C.AUDIO_CONTENT_TYPE_MUSIC, 0, C.USAGE_MEDIA, C.ALLOW_CAPTURE_BY_ALL,
+                            C.SPATIALIZATION_BEHAVIOR_AUTO);
                 } else {
                     throw new AssertionError(index);
                 }
