@@ -17,7 +17,7 @@ import java.util.Random;
 import measurement.AppMeasurementApi;
 
 /**
- * Each call goes to the delegate. Setters hand it a task through b. Getters also pass an e0 and
+ * Each call goes to the delegate. Setters hand it a task through execute. Getters also pass an e0 and
  * read the value back from it.
  */
 public final class MeasurementBridge implements AppMeasurementApi {
@@ -36,38 +36,38 @@ public final class MeasurementBridge implements AppMeasurementApi {
         e0 result = new e0();
         // The number given to w0_2 is the only thing that differs between these getters: 0 GMP app
         // id, 1 instance id, 2 event id, 3 screen name, 4 app id.
-        sdk.b(new w0_2(sdk, result, 1));
+        sdk.execute(new w0_2(sdk, result, 1));
         // This getter passes 50, where the other getters pass 500.
-        return result.f(50L);
+        return result.getString(50L);
     }
 
     @Override
     public final List getUserProperties(String origin, String name) {
-        return this.delegate.e(origin, name);
+        return this.delegate.getUserProperties(origin, name);
     }
 
     @Override
     public final Map getUserPropertiesMap(String origin, String name, boolean includeInternal) {
-        return this.delegate.f(origin, name, includeInternal);
+        return this.delegate.getUserPropertiesMap(origin, name, includeInternal);
     }
 
     @Override
     public final void logEvent(String origin, String name, Bundle bundle) {
         g1_2 sdk = this.delegate;
         sdk.getClass();
-        sdk.b(new s0_2(sdk, origin, name, bundle, 0));
+        sdk.execute(new s0_2(sdk, origin, name, bundle, 0));
     }
 
     @Override
     public final void setUserId(String id) {
         g1_2 sdk = this.delegate;
         sdk.getClass();
-        sdk.b(new u0_2(sdk, id, 1));
+        sdk.execute(new u0_2(sdk, id, 1));
     }
 
     @Override
     public final int getMaxUserProperties(String origin) {
-        return this.delegate.c(origin);
+        return this.delegate.getMaxUserProperties(origin);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class MeasurementBridge implements AppMeasurementApi {
         g1_2 sdk = this.delegate;
         sdk.getClass();
         e0 result = new e0();
-        sdk.b(new w0_2(sdk, result, 4));
-        return result.f(500L);
+        sdk.execute(new w0_2(sdk, result, 4));
+        return result.getString(500L);
     }
 
     @Override
@@ -84,29 +84,29 @@ public final class MeasurementBridge implements AppMeasurementApi {
         g1_2 sdk = this.delegate;
         sdk.getClass();
         e0 result = new e0();
-        sdk.b(new w0_2(sdk, result, 3));
-        return result.f(500L);
+        sdk.execute(new w0_2(sdk, result, 3));
+        return result.getString(500L);
     }
 
     @Override
     public final void setDefaultEventParameters(Bundle bundle) {
         g1_2 sdk = this.delegate;
         sdk.getClass();
-        sdk.b(new r0_2(sdk, bundle, 0));
+        sdk.execute(new r0_2(sdk, bundle, 0));
     }
 
     @Override
     public final void logEventInternal(String origin, String name, Bundle bundle) {
         g1_2 sdk = this.delegate;
         sdk.getClass();
-        sdk.b(new a1_2(sdk, origin, name, bundle));
+        sdk.execute(new a1_2(sdk, origin, name, bundle));
     }
 
     @Override
     public final void setCurrentScreen(String name) {
         g1_2 sdk = this.delegate;
         sdk.getClass();
-        sdk.b(new u0_2(sdk, name, 0));
+        sdk.execute(new u0_2(sdk, name, 0));
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class MeasurementBridge implements AppMeasurementApi {
         g1_2 sdk = this.delegate;
         sdk.getClass();
         e0 result = new e0();
-        sdk.b(new w0_2(sdk, result, 0));
-        return result.f(500L);
+        sdk.execute(new w0_2(sdk, result, 0));
+        return result.getString(500L);
     }
 
     @Override
@@ -123,20 +123,20 @@ public final class MeasurementBridge implements AppMeasurementApi {
         g1_2 sdk = this.delegate;
         sdk.getClass();
         e0 result = new e0();
-        sdk.b(new w0_2(sdk, result, 2));
+        sdk.execute(new w0_2(sdk, result, 2));
         // The value read back may be null, and that case falls through to a locally made id.
-        Long eventId = (Long) e0.P(result.e(500L), Long.class);
+        Long eventId = (Long) e0.valueOf(result.getBundle(500L), Long.class);
         if (eventId != null) {
             return eventId.longValue();
         }
         // No id from the service: derive one locally from the clocks and a counter
         long nanoTime = System.nanoTime();
-        sdk.b.getClass();
+        sdk.clock.getClass();
         // XOR of the two clocks seeds a fresh Random on each fallback.
         long seed = nanoTime ^ System.currentTimeMillis();
         // The counter is incremented before it is added, so the first fallback adds 1. The long
         // sum wraps on overflow. Worked: nextLong 100 with counter 4 returns 105 and leaves the
         // counter at 5.
-        return new Random(seed).nextLong() + ++sdk.f_2;
+        return new Random(seed).nextLong() + ++sdk.eventIdCounter;
     }
 }

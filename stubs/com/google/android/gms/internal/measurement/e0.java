@@ -8,15 +8,15 @@ import android.os.Bundle;
 public final class e0 {
     public Bundle result;
 
-    public final Bundle e(long waitMillis) {
+    public final Bundle getBundle(long waitMillis) {
         return result;
     }
 
-    public final String f(long waitMillis) {
-        return (String) P(e(waitMillis), String.class);
+    public final String getString(long waitMillis) {
+        return (String) valueOf(getBundle(waitMillis), String.class);
     }
 
-    public static Object P(Bundle bundle, Class type) {
+    public static Object valueOf(Bundle bundle, Class type) {
         Object value = bundle == null ? null : bundle.get("r");
         return type.isInstance(value) ? value : null;
     }
