@@ -91,20 +91,20 @@ class AudioViewModel(
     companion object {
         @JvmStatic
         fun formatTime(ms: Long): String {
-            // Example: 3723456 ms gives s=3723, m=62, h=1, pm=2, ps=3 and "01:02:03"; hours are
-            // not wrapped.
+            // Example: 3723456 ms gives s=3723, m=62, h=1, minutePart=2, secondPart=3 and
+            // "01:02:03"; hours are not wrapped.
             val s = floor(ms / 1000.0).toInt()
             val m = s / 60
             val h = m / 60
 
-            val pm = if (h > 0) m % 60 else m
-            val ps = s - (m * 60)
+            val minutePart = if (h > 0) m % 60 else m
+            val secondPart = s - (m * 60)
 
             // Negative input yields the placeholder instead of negative fields.
             return if (ms < 0) {
                 "--:--:--"
             } else {
-                String.format("%02d:%02d:%02d", h, pm, ps)
+                String.format("%02d:%02d:%02d", h, minutePart, secondPart)
             }
         }
     }
