@@ -14,8 +14,6 @@ import common.InjectionUtils;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextaware.ContextHelper;
-
 import java.util.Objects;
 import java.util.Set;
 
@@ -40,7 +38,6 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
     public InjectableActivity() {
         super();
         ActivityInjector activityInjector = new ActivityInjector((MainActivity) this);
-        ContextHelper contextHelper = M;
         // Inject right away when the context is already there, otherwise once it becomes available.
         if (contextHelper.context != null) {
             activityInjector.inject();
@@ -61,12 +58,11 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
     }
 
     @Override
-    public final s0_2 d() {
+    public final s0_2 getDefaultViewModelProviderFactory() {
         // The saved-state factory is created on the first call and reused after that.
-        if (R == null) {
-            R = new o0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        if (savedStateFactory == null) {
+            savedStateFactory = new o0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
-        o0_2 savedStateFactory = R;
         ActivityComponentImpl activityComponent =
                 (ActivityComponentImpl) InjectionUtils.getEntryPoint(ActivityEntryPoint.class, this);
         activityComponent.getClass();
