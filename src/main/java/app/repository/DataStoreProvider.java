@@ -5,10 +5,6 @@ import android.content.Context;
 import callbacks.MultiCallback;
 import callbacks.WrappedCallback;
 
-import collections.ListUtils;
-
-import contexts.ContextMerger;
-
 import coroutines.CoroutineJob;
 import coroutines.DispatcherProvider;
 import coroutines.TaskScope;
@@ -24,6 +20,8 @@ import functions.OneArgFunction;
 import handlers.DefaultHandler;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.SharedLambdas;
 
@@ -50,7 +48,7 @@ public abstract class DataStoreProvider {
         // scope.
         CoroutineJob job = com.bumptech.glide.d_2.r();
         kotlinx.coroutines.internal.d_2 scope =
-                ScopeFactory.createScope(ContextMerger.plus(dispatcher, job));
+                ScopeFactory.createScope(dispatcher.plus(job));
         storeHolder = new StoreDelegate(migrationsProducer, scope);
     }
 
@@ -74,7 +72,7 @@ public abstract class DataStoreProvider {
                     MultiCallback fileProducer = new MultiCallback(applicationContext, 15, holder);
                     WrappedCallback wrappedProducer = new WrappedCallback(fileProducer, 5);
                     DefaultHandler handler = new DefaultHandler();
-                    List initTasks = ListUtils.listOf(new MigrationTask(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new MigrationTask(migrations, null));
                     FileStore fileStore = new FileStore(wrappedProducer, initTasks, handler, scope);
                     holder.instance = new PreferenceStore(fileStore);
                 }
