@@ -5,8 +5,6 @@ import android.content.Context;
 import callbacks.MultiCallback;
 import callbacks.WrappedCallback;
 
-import coroutines.CoroutineJob;
-import coroutines.DispatcherProvider;
 import coroutines.TaskScope;
 
 import datastore.FileStore;
@@ -22,6 +20,11 @@ import handlers.DefaultHandler;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import lambdas.SharedLambdas;
 
@@ -43,10 +46,10 @@ public abstract class DataStoreProvider {
 
     static {
         SharedLambdas migrationsProducer = SharedLambdas.MIGRATIONS_PRODUCER;
-        kotlinx.coroutines.scheduling.c_2 dispatcher = DispatcherProvider.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // A new job is joined with the background dispatcher, so the store's work runs in its own
         // scope.
-        CoroutineJob job = com.bumptech.glide.d_2.r();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.internal.d_2 scope =
                 ScopeFactory.createScope(dispatcher.plus(job));
         storeHolder = new StoreDelegate(migrationsProducer, scope);
