@@ -102,9 +102,10 @@ public final class SwitchingProvider implements Provider {
                         }
                         boolean playWhenReady = player.getPlayWhenReady();
                         int focusResult = audioFocusManager.updateAudioFocus(player.getPlaybackState(), playWhenReady);
-                        // The reason is a user request when playback is not requested or the focus
-                        // result is 1, otherwise a loss of audio focus.
-                        player.updatePlayWhenReady(focusResult, !playWhenReady || focusResult == 1
+                        // The reason is a user request when playback is not requested or focus lets
+                        // it play, otherwise a loss of audio focus.
+                        player.updatePlayWhenReady(focusResult,
+                                !playWhenReady || focusResult == AudioFocusManager.PLAYER_COMMAND_PLAY_WHEN_READY
                                 ? Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST
                                 : Player.PLAY_WHEN_READY_CHANGE_REASON_AUDIO_FOCUS_LOSS, playWhenReady);
                         // Events queued above are delivered only here, after all state has been
