@@ -54,13 +54,11 @@ public final class ServiceProvider implements Provider {
             }
             Context context = applicationComponent.applicationContextModule.L;
             InjectionUtils.checkNotNullProvided(context);
-            provided = new PlaybackController(context);
-            return provided;
+            return new PlaybackController(context);
         }
         Context context = applicationComponent.applicationContextModule.L;
         InjectionUtils.checkNotNullProvided(context);
-        provided = new SettingsHolder(context);
-        return provided;
+        return new SettingsHolder(context);
     }
 
     public ServiceProvider(ApplicationComponentImpl applicationComponent, int providerId) {

@@ -32,8 +32,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         final ApplicationComponentImpl applicationComponent = this.applicationComponent;
         final int viewModelId = this.viewModelId;
         if (viewModelId == 0) {
-            Object player = applicationComponent.playerProvider.get();
-            return new AudioViewModel((PlaybackController) player);
+            return new AudioViewModel((PlaybackController) applicationComponent.playerProvider.get());
         }
         if (viewModelId != 1) {
             throw new AssertionError(viewModelId);
