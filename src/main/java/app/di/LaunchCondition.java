@@ -12,9 +12,9 @@ public final class LaunchCondition implements SplashCondition {
 
     public final MainActivity activity;
 
-    public LaunchCondition(final MainActivity appActivity) {
+    public LaunchCondition(final MainActivity activity) {
         super();
-        this.activity = appActivity;
+        this.activity = activity;
     }
 
     /**
