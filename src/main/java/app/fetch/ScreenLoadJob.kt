@@ -24,7 +24,7 @@ suspend fun screenLoadJob(
             viewModel.resetState()
             viewModel.viewModelScope.launch(Dispatchers.IO) { fetchFeatured(viewModel) }
             // The three home fetches run in parallel.
-            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchList(viewModel) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { fetchPlaylists(viewModel) }
             viewModel.viewModelScope.launch(Dispatchers.IO) { fetchPartner(viewModel) }
         }
         "gallery_screen" -> {

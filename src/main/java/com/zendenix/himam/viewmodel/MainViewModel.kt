@@ -61,7 +61,7 @@ class MainViewModel(
     init {
         refresh()
         viewModelScope.launch(Default) { fetchFeatured(this@MainViewModel) }
-        viewModelScope.launch(Default) { fetchList(this@MainViewModel) }
+        viewModelScope.launch(Default) { fetchPlaylists(this@MainViewModel) }
         viewModelScope.launch(Default) { fetchPartner(this@MainViewModel) }
         viewModelScope.launch(Default) { fetchStoryJob(this@MainViewModel) }
         viewModelScope.launch(Default) { fetchRecite(this@MainViewModel) }
