@@ -4,7 +4,7 @@ import com.zendenix.himam.viewmodel.MainViewModel;
 
 /**
  * No-argument callback that passes a fixed screen route, chosen at construction, to the view
- * model's search.
+ * model's loadScreen.
  */
 public final class NavigationCallback extends app.lambda.LambdaBase implements app.function.NoArgFunction {
     public final int screenIndex;
@@ -19,19 +19,19 @@ public final class NavigationCallback extends app.lambda.LambdaBase implements a
         MainViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                viewModel.search("alumni_screen");
+                viewModel.loadScreen("alumni_screen");
                 return;
             case 1:
-                viewModel.search("gallery_screen");
+                viewModel.loadScreen("gallery_screen");
                 return;
             case 2:
-                viewModel.search("home_screen");
+                viewModel.loadScreen("home_screen");
                 return;
             case 3:
-                viewModel.search("news_screen");
+                viewModel.loadScreen("news_screen");
                 return;
             default:
-                viewModel.search("recite_screen");
+                viewModel.loadScreen("recite_screen");
                 return;
         }
     }

@@ -45,9 +45,9 @@ class MainViewModel(
         viewModelScope.launch(Default) { fetchStatusJob(this@MainViewModel) }
     }
 
-    fun search(query: String) {
-        // Every query starts its own job; earlier searches keep running.
-        viewModelScope.launch(Default) { screenLoadJob(this@MainViewModel, query) }
+    fun loadScreen(route: String) {
+        // Every call starts its own job; earlier loads keep running.
+        viewModelScope.launch(Default) { screenLoadJob(this@MainViewModel, route) }
     }
 
     /**

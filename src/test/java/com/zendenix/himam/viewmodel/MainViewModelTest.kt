@@ -111,8 +111,8 @@ class MainViewModelTest {
         val statusText = status.readText()
         status.delete()
 
-        viewModel.search("alumni_screen")
-        viewModel.search("gallery_screen")
+        viewModel.loadScreen("alumni_screen")
+        viewModel.loadScreen("gallery_screen")
         await("status emptied on 404") { viewModel.status.value.isEmpty() }
         await("loading over") { !viewModel.isLoading.value }
         assertEquals(emptyList<Any>(), viewModel.alumni.value)
