@@ -18,8 +18,8 @@ import threads.ThreadHolder;
  * Holds the application component and the activity-retained component it was built from; both are
  * set once in the constructor and never replaced.
  */
-public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-        GeneratedComponent {
+public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 
     public final ApplicationComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl retainedComponent;
