@@ -62,7 +62,7 @@ public final class AudioMainLambda extends app.lambda.LambdaBase implements app.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((app.runtime.UiComposer) obj, ((Number) obj2).intValue());

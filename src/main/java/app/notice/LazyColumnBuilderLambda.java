@@ -17,6 +17,6 @@ public final class LazyColumnBuilderLambda extends app.lambda.LambdaBase impleme
         app.lists.ListScope lazyColumn = (app.lists.ListScope) obj;
         app.screens.ScreenComposables.requireParam("$this$LazyColumn", lazyColumn);
         ComposeHelpers.addContent(lazyColumn, ToolbarLambdas.pauseLambda);
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LazyColumnItemsLambda extends app.lambda.LambdaBase implement
         app.lists.ListScope lazyColumn = (app.lists.ListScope) obj;
         app.screens.ScreenComposables.requireParam("$this$LazyColumn", lazyColumn);
         ComposeHelpers.addContent(lazyColumn, SecondaryLambdas.lambdaA);
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -403,7 +403,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
      */
     @Override // app.function.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((app.ui.PaddingSpec) obj, (app.runtime.UiComposer) obj2, ((Number) obj3).intValue());

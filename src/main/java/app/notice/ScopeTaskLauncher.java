@@ -29,7 +29,7 @@ public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
     public final Object invoke(Object obj, Object obj2) {
         ScopeTaskLauncher launcher = (ScopeTaskLauncher) create(
                 (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
-        kotlin.Unit unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
         ServerDownNotice502H notice = new ServerDownNotice502H(this.repository, null);
         // The notice runs in scope on its own, and this block finishes at once.
         app.async.Delays.launch(this.scope, null, 0, notice, 3);
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends app.lambda.LambdaBase implements 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit rendered = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit rendered = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((app.runtime.UiComposer) obj, ((Number) obj2).intValue());
