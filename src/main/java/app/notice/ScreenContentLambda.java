@@ -10,44 +10,44 @@ import com.zendenix.himam.viewmodel.MainViewModel;
 public final class ScreenContentLambda extends app.lambda.LambdaBase implements app.function.TwoArgFunction {
     public final int variant;
     public final MainViewModel viewModel;
-    public final int tabIndex;
-    public final int itemIndex;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * The forwarded flags are tabIndex with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
-     * itemIndex is passed last, unchanged.
+     * The forwarded flags are changed with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
+     * defaults is passed last, unchanged.
      */
-    public final void render(app.runtime.UiComposer hVar, int i12) {
+    public final void render(app.runtime.UiComposer composer, int changedFlags) {
         int variant = this.variant;
         MainViewModel viewModel = this.viewModel;
-        int i10 = this.itemIndex;
-        int i11 = this.tabIndex;
+        int defaults = this.defaults;
+        int changed = this.changed;
         switch (variant) {
             case 0:
-                app.screens.ScreenComposables.mainContent(viewModel, hVar, n3_2.J(i11 | 1), i10);
+                app.screens.ScreenComposables.mainContent(viewModel, composer, n3_2.J(changed | 1), defaults);
                 return;
             case 1:
-                app.async.Delays.screenContent(viewModel, hVar, n3_2.J(i11 | 1), i10);
+                app.async.Delays.screenContent(viewModel, composer, n3_2.J(changed | 1), defaults);
                 return;
             case 2:
-                app.pages.PageScreens.content(viewModel, hVar, n3_2.J(i11 | 1), i10);
+                app.pages.PageScreens.content(viewModel, composer, n3_2.J(changed | 1), defaults);
                 return;
             default:
-                app.screens.ScreenComposables.detailContent(viewModel, hVar, n3_2.J(i11 | 1), i10);
+                app.screens.ScreenComposables.detailContent(viewModel, composer, n3_2.J(changed | 1), defaults);
                 return;
         }
     }
 
     /**
-     * Argument order matters: i10 becomes tabIndex, i11 becomes itemIndex, and the last argument
-     * sets variant.
+     * Argument order matters: changed comes first, then defaults, and the last argument sets
+     * variant.
      */
-    public ScreenContentLambda(MainViewModel viewModel, int i10, int i11, int i12) {
+    public ScreenContentLambda(MainViewModel viewModel, int changed, int defaults, int variant) {
         super(2);
-        this.variant = i12;
+        this.variant = variant;
         this.viewModel = viewModel;
-        this.tabIndex = i10;
-        this.itemIndex = i11;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
