@@ -37,13 +37,12 @@ public final class NavigationCallback extends app.lambda.LambdaBase implements a
     }
 
     /**
-     * i10 sets screenIndex and is not range-checked.
+     * screenIndex is not range-checked.
      */
-    public NavigationCallback(MainViewModel viewModel, int i10) {
+    public NavigationCallback(MainViewModel viewModel, int screenIndex) {
         super(0);
-        screenIndex = i10;
-        MainViewModel viewModel1 = viewModel;
-        this.viewModel = viewModel1;
+        this.screenIndex = screenIndex;
+        this.viewModel = viewModel;
     }
 
     @Override // app.function.NoArgFunction
