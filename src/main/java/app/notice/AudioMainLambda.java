@@ -43,18 +43,18 @@ public final class AudioMainLambda extends app.lambda.LambdaBase implements app.
      * flags is forwarded with bit 0 forced on, so 4 becomes 5. The captured index follows it, then
      * the composer and both view models.
      */
-    public final void render(app.runtime.UiComposer composer, int index) {
+    public final void render(app.runtime.UiComposer composer, int changedFlags) {
         int mode = this.mode;
         MainViewModel mainViewModel = this.mainViewModel;
         AudioViewModel audioViewModel = this.audioViewModel;
-        int i10 = this.index;
-        int i11 = this.flags;
+        int index = this.index;
+        int flags = this.flags;
         switch (mode) {
             case 0:
-                app.pages.AudioScreens.audioScreen(n3_2.J(i11 | 1), i10, composer, audioViewModel, mainViewModel);
+                app.pages.AudioScreens.audioScreen(n3_2.J(flags | 1), index, composer, audioViewModel, mainViewModel);
                 break;
             default:
-                app.pages.AudioScreens.audioDetailScreen(n3_2.J(i11 | 1), i10, composer, audioViewModel, mainViewModel);
+                app.pages.AudioScreens.audioDetailScreen(n3_2.J(flags | 1), index, composer, audioViewModel, mainViewModel);
                 break;
         }
     }
