@@ -19,34 +19,34 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
      * Pull-to-refresh state. It feeds both the refresh modifier on the box and the indicator
      * emitted after the rows.
      */
-    public final app.refresh.RefreshState contentStyle;
+    public final app.refresh.RefreshState refreshState;
     /**
      * Handed to every remembered row lambda. When the composer reports this object as changed,
      * those lambdas are rebuilt.
      */
-    public final StateHolder expandedState;
+    public final StateHolder rowsState;
     /**
      * Read as a Boolean on each render. True selects the loading placeholder list and false
      * selects the real list.
      */
-    public final app.runtime.TextState visibleState;
+    public final app.runtime.TextState loadingState;
     /**
      * Read as a Boolean after both rows are emitted and passed to the indicator as its first
      * argument.
      */
-    public final StateHolder checkedState;
+    public final StateHolder refreshingState;
 
     /**
      * Only the last argument sets variant. The three states are stored as given, in declaration
      * order.
      */
-    public PaddedScreenLambda(app.refresh.RefreshState contentStyle, app.runtime.TextState expandedState, app.runtime.TextState visibleState, app.runtime.TextState checkedState, int i10) {
+    public PaddedScreenLambda(app.refresh.RefreshState refreshState, app.runtime.TextState rowsState, app.runtime.TextState loadingState, app.runtime.TextState refreshingState, int variant) {
         super(3);
-        this.variant = i10;
-        this.contentStyle = contentStyle;
-        this.expandedState = expandedState;
-        this.visibleState = visibleState;
-        this.checkedState = checkedState;
+        this.variant = variant;
+        this.refreshState = refreshState;
+        this.rowsState = rowsState;
+        this.loadingState = loadingState;
+        this.refreshingState = refreshingState;
     }
 
     /**
@@ -59,11 +59,11 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
         app.layout.BoxAlignment boxAlignment = app.alignment.Alignments.BOX_DEFAULT;
         Integer zero = 0;
         app.layout.ModifierRoot modifierRoot = app.layout.ModifierRoot.INSTANCE;
-        StateHolder refreshing = checkedState;
+        StateHolder refreshing = refreshingState;
         int variant = this.variant;
-        app.runtime.TextState loading = visibleState;
-        StateHolder sharedState = expandedState;
-        app.refresh.RefreshState refreshState = contentStyle;
+        app.runtime.TextState loading = loadingState;
+        StateHolder sharedState = rowsState;
+        app.refresh.RefreshState refreshState = this.refreshState;
         // Any value other than 0 or 1, including negative ones, takes the default branch.
         switch (variant) {
             case 0:
@@ -87,7 +87,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     // Starts from the bare root modifier, so the only outside inputs are padding
                     // and refreshState.
                     app.layout.ModifierChain paddedAlignModifier = app.common.ModifierUtils.pullToRefresh(com.bumptech.glide.e_2.S0(modifierRoot, padding), refreshState);
-                    app.refresh.RefreshState indicatorState = contentStyle;
+                    app.refresh.RefreshState indicatorState = this.refreshState;
                     app.runtime.FlowState flowState = (app.runtime.FlowState) composer;
                     // The groups opened from here on are closed by endGroups and the final end
                     // before return. Add or remove a start only together with its matching end.
@@ -102,7 +102,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     i2 viewConfiguration = (i2) flowState.consume(androidx.compose.ui.platform.e1_2.o);
                     app.navigation.NodeOwner.INSTANCE.getClass();
                     app.nodes.NodeConstructor nodeConstructor = app.navigation.NodeSetters.CONSTRUCTOR;
-                    app.composable.FlowInvoker accentColor = app.common.ModifierUtils.materializer(paddedAlignModifier);
+                    app.composable.FlowInvoker nodeContent = app.common.ModifierUtils.materializer(paddedAlignModifier);
                     // The node can only be emitted through a NodeApplier. With any other applier,
                     // rendering stops here: if the call above returns, throw null raises a
                     // NullPointerException.
@@ -128,14 +128,14 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     flowState.enableReusing();
                     // Runs the content built from paddedAlignModifier for this node, after the
                     // node setters and before any child row.
-                    accentColor.invoke(new FlowOwner(flowState), flowState, zero);
+                    nodeContent.invoke(new FlowOwner(flowState), flowState, zero);
                     flowState.startReplaceableGroup(2058660585);
                     flowState.startReplaceableGroup(-687365551);
-                    app.layout.ModifierChain cinematicFadeModifier = app.ui.Sizes.fillWidth(modifierRoot);
+                    app.layout.ModifierChain fullWidthModifier = app.ui.Sizes.fillWidth(modifierRoot);
                     CompositionKey colorsKey = app.material.ColorLocals.LOCAL_COLORS;
                     // Full-width header row on the palette's accent colour, read from the current
                     // colour local.
-                    app.layout.ModifierChain rowModifier = app.lambda.Backgrounds.withBackground(cinematicFadeModifier, ((app.material.Palette) flowState.consume(colorsKey)).accentColor());
+                    app.layout.ModifierChain rowModifier = app.lambda.Backgrounds.withBackground(fullWidthModifier, ((app.material.Palette) flowState.consume(colorsKey)).accentColor());
                     app.ui.FixedArrangement rowArrangement = app.ui.Arrangements.DEFAULT_ROW;
                     flowState.startReplaceableGroup(1157296644);
                     // The row content lambda is rebuilt only when sharedState differs from the
@@ -183,11 +183,11 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     boolean booleanValue = (Boolean) refreshing.getValue();
                     long contentColor = ((app.material.Palette) flowState.consume(colorsKey)).contentColor();
                     long backgroundColor = ((app.material.Palette) flowState.consume(colorsKey)).backgroundColor();
-                    app.ui.AlignedChild mergeColor = new app.ui.AlignedChild();
-                    modifierRoot.then(mergeColor);
+                    app.ui.AlignedChild indicatorModifier = new app.ui.AlignedChild();
+                    modifierRoot.then(indicatorModifier);
                     // The indicator takes the refreshing flag, the refresh state and the palette's
                     // background and content colours; 64 and 32 are passed through as given.
-                    app.refresh.RefreshIndicators.indicator(booleanValue, indicatorState, mergeColor, backgroundColor, contentColor, false, flowState, 64, 32);
+                    app.refresh.RefreshIndicators.indicator(booleanValue, indicatorState, indicatorModifier, backgroundColor, contentColor, false, flowState, 64, 32);
                     app.runtime.GroupEnds.endGroups(flowState, false, false, true, false);
                     flowState.end(false);
                     return;
@@ -205,7 +205,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     // Same as variant 0 except for one extra step on the padded modifier, with 10,
                     // 0.0F and 2, before the refresh handling.
                     app.layout.ModifierChain alignedModifier = app.common.ModifierUtils.pullToRefresh(com.bumptech.glide.e_2.U0(com.bumptech.glide.e_2.S0(modifierRoot, padding), 10, 0.0F, 2), refreshState);
-                    app.refresh.RefreshState indicatorState = contentStyle;
+                    app.refresh.RefreshState indicatorState = this.refreshState;
                     app.runtime.FlowState flowState = (app.runtime.FlowState) composer;
                     flowState.startReplaceableGroup(733328855);
                     app.measure.MeasureRule measureRule = app.ui.BoxLayouts.rememberPolicy(boxAlignment, false, flowState);
@@ -215,7 +215,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     i2 viewConfiguration = (i2) flowState.consume(androidx.compose.ui.platform.e1_2.o);
                     app.navigation.NodeOwner.INSTANCE.getClass();
                     app.nodes.NodeConstructor nodeConstructor = app.navigation.NodeSetters.CONSTRUCTOR;
-                    app.composable.FlowInvoker accentColor2 = app.common.ModifierUtils.materializer(alignedModifier);
+                    app.composable.FlowInvoker nodeContent2 = app.common.ModifierUtils.materializer(alignedModifier);
                     if (!(flowState.applier instanceof app.runtime.NodeApplier)) {
                         n3_2.x();
                         throw null;
@@ -232,12 +232,12 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     n3_2.F(flowState, layoutDirection, app.navigation.NodeSetters.SET_DIRECTION);
                     n3_2.F(flowState, viewConfiguration, app.navigation.NodeSetters.SET_VIEW_CONFIG);
                     flowState.enableReusing();
-                    accentColor2.invoke(new FlowOwner(flowState), flowState, zero);
+                    nodeContent2.invoke(new FlowOwner(flowState), flowState, zero);
                     flowState.startReplaceableGroup(2058660585);
                     flowState.startReplaceableGroup(664814027);
-                    app.layout.ModifierChain cinematicFadeModifier2 = app.ui.Sizes.fillWidth(modifierRoot);
+                    app.layout.ModifierChain fullWidthModifier2 = app.ui.Sizes.fillWidth(modifierRoot);
                     CompositionKey colorsKey = app.material.ColorLocals.LOCAL_COLORS;
-                    app.layout.ModifierChain rowModifier = app.lambda.Backgrounds.withBackground(cinematicFadeModifier2, ((app.material.Palette) flowState.consume(colorsKey)).accentColor());
+                    app.layout.ModifierChain rowModifier = app.lambda.Backgrounds.withBackground(fullWidthModifier2, ((app.material.Palette) flowState.consume(colorsKey)).accentColor());
                     app.ui.LineArrangement lineArrangement = app.ui.Arrangements.DEFAULT_LINE;
                     app.ui.FixedArrangement rowArrangement = app.ui.Arrangements.DEFAULT_ROW;
                     flowState.startReplaceableGroup(1157296644);
@@ -286,9 +286,9 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     boolean enabled2 = (Boolean) refreshing.getValue();
                     long contentColor = ((app.material.Palette) flowState.consume(colorsKey)).contentColor();
                     long backgroundColor = ((app.material.Palette) flowState.consume(colorsKey)).backgroundColor();
-                    app.ui.AlignedChild mergeColor = new app.ui.AlignedChild();
-                    modifierRoot.then(mergeColor);
-                    app.refresh.RefreshIndicators.indicator(enabled2, indicatorState, mergeColor, backgroundColor, contentColor, false, flowState, 64, 32);
+                    app.ui.AlignedChild indicatorModifier = new app.ui.AlignedChild();
+                    modifierRoot.then(indicatorModifier);
+                    app.refresh.RefreshIndicators.indicator(enabled2, indicatorState, indicatorModifier, backgroundColor, contentColor, false, flowState, 64, 32);
                     app.runtime.GroupEnds.endGroups(flowState, false, false, true, false);
                     flowState.end(false);
                     return;
@@ -307,7 +307,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     }
                     // Modifier built exactly as in variant 1.
                     app.layout.ModifierChain alignedModifier = app.common.ModifierUtils.pullToRefresh(com.bumptech.glide.e_2.U0(com.bumptech.glide.e_2.S0(modifierRoot, padding), 10, 0.0F, 2), refreshState);
-                    app.refresh.RefreshState settingsContent = contentStyle;
+                    app.refresh.RefreshState indicatorState = this.refreshState;
                     app.runtime.FlowState textContent2 = (app.runtime.FlowState) composer;
                     textContent2.startReplaceableGroup(733328855);
                     app.measure.MeasureRule measureRule = app.ui.BoxLayouts.rememberPolicy(boxAlignment, false, textContent2);
@@ -317,7 +317,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     i2 viewConfiguration4 = (i2) textContent2.consume(androidx.compose.ui.platform.e1_2.o);
                     app.navigation.NodeOwner.INSTANCE.getClass();
                     app.nodes.NodeConstructor nodeConstructor = app.navigation.NodeSetters.CONSTRUCTOR;
-                    app.composable.FlowInvoker accentColor4 = app.common.ModifierUtils.materializer(alignedModifier);
+                    app.composable.FlowInvoker nodeContent4 = app.common.ModifierUtils.materializer(alignedModifier);
                     if (!(textContent2.applier instanceof app.runtime.NodeApplier)) {
                         n3_2.x();
                         throw null;
@@ -334,7 +334,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     n3_2.F(textContent2, layoutDirection4, app.navigation.NodeSetters.SET_DIRECTION);
                     n3_2.F(textContent2, viewConfiguration4, app.navigation.NodeSetters.SET_VIEW_CONFIG);
                     textContent2.enableReusing();
-                    accentColor4.invoke(new FlowOwner(textContent2), textContent2, zero);
+                    nodeContent4.invoke(new FlowOwner(textContent2), textContent2, zero);
                     textContent2.startReplaceableGroup(2058660585);
                     textContent2.startReplaceableGroup(-1071981007);
                     app.layout.ModifierChain boldModifier = app.ui.Sizes.fillWidth(modifierRoot);
@@ -385,10 +385,10 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     boolean enabled3 = (Boolean) refreshing.getValue();
                     long contentColor = ((app.material.Palette) textContent2.consume(colorsKey)).contentColor();
                     long backgroundColor2 = ((app.material.Palette) textContent2.consume(colorsKey)).backgroundColor();
-                    app.ui.AlignedChild mergeColor3 = new app.ui.AlignedChild();
-                    modifierRoot.then(mergeColor3);
+                    app.ui.AlignedChild indicatorModifier3 = new app.ui.AlignedChild();
+                    modifierRoot.then(indicatorModifier3);
                     // Indicator wiring matches the other variants; only the local names differ.
-                    app.refresh.RefreshIndicators.indicator(enabled3, settingsContent, mergeColor3, backgroundColor2, contentColor, false, textContent2, 64, 32);
+                    app.refresh.RefreshIndicators.indicator(enabled3, indicatorState, indicatorModifier3, backgroundColor2, contentColor, false, textContent2, 64, 32);
                     app.runtime.GroupEnds.endGroups(textContent2, false, false, true, false);
                     textContent2.end(false);
                     return;
