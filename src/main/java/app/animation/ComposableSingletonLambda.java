@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -277,7 +277,7 @@ public final class ComposableSingletonLambda extends Lambda implements TwoArgFun
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 long firstSize = ((IntPair) first).packed;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import alignment.Alignments;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -180,7 +180,7 @@ public final class FloatAnimationLambda extends Lambda implements TwoArgFunction
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((ComposeContext) first, ((Number) second).intValue());

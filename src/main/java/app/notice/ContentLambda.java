@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 import composer.Composer;
 import composer.FlowState;
 import runtime.Composables;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda implements TwoArgFunction {
     // Selects which lambda body this instance runs.

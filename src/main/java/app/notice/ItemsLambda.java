@@ -8,7 +8,7 @@ import lambda.Lambda;
 import functions.TwoArgFunction;
 import composer.Composer;
 import items.ListItems;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the items as a list. Any other kind renders them as a grid.

@@ -5,7 +5,7 @@ import lazy.LazyListScope;
 import lambda.Lambda;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every LazyColumn. It adds ButtonLambdas.secondaryLambda

@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 import runtime.CoroutineScope;
 import coroutines.Continuation;
 import tasks.Delays;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches ServerDownNotice502R in the captured scope and completes without

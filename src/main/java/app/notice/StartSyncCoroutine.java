@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 import runtime.CoroutineScope;
 import coroutines.Continuation;
 import tasks.Delays;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches UserOfflineNotice400H in the captured scope and completes without

@@ -37,7 +37,7 @@ import runtime.LocalKey;
 
 import text.TextStyle;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the target tag as text that fades in and, on exit, scales to zero around the center. One

@@ -6,7 +6,7 @@ import functions.Supplier;
 
 import lambdas.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * One transport or flag action per $id$ from 0 to 6. Any other id does the same as 2.

@@ -25,7 +25,7 @@ import runtime.LocalKey;
 
 import shapes.Shape;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Two lambdas chosen by $id$. Case 0 draws a button of size 50 that runs the captured Supplier.

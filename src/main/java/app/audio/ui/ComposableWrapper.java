@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable that forwards a label and text to one of three settings renderers,

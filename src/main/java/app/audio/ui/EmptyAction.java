@@ -2,7 +2,7 @@ package app.audio.ui;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Supplier;
 

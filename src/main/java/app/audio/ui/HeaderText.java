@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.FlowState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class HeaderText extends LambdaBase implements TwoArgFunction {
     public final int resId;

@@ -13,7 +13,7 @@ import settings.SettingsComponents;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 import app.repository.SettingsHolder;
 import permissions.NotificationPermissionState;
 

@@ -23,7 +23,7 @@ import pager.PagerScope;
 import runtime.Composer;
 import runtime.FlowState;
 
-import types.Unit;
+import kotlin.Unit;
 
 import app.welcome.WelcomeKt;
 

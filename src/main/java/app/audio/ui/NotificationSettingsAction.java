@@ -7,7 +7,7 @@ import activities.ActivityLauncher;
 
 import compat.Markers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import base.LambdaBase;
 

@@ -16,7 +16,7 @@ import support.GlobalCoroutineScope;
 
 import activities.ActivityLauncher;
 import compat.Markers;
-import core.Unit;
+import kotlin.Unit;
 import flags.NullabilityFlags;
 import grants.NotificationPermissionImpl;
 import grants.PermissionHandle;

@@ -7,7 +7,7 @@ import functions.Supplier;
 
 import lambdas.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 only toggle playback. Any other id first marks isPlaying true.

@@ -53,7 +53,7 @@ import runtime.FlowState;
 import runtime.ObservableState;
 import runtime.TextState;
 
-import types.Unit;
+import kotlin.Unit;
 
 import unit.Density;
 import unit.LayoutDirection;

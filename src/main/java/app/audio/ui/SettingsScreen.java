@@ -40,7 +40,7 @@ import graphics.Colors;
 
 import alignment.AlignmentDefaults;
 import content.FlowSource;
-import core.Unit;
+import kotlin.Unit;
 import defaults.Constants;
 import factories.NodeConstructor;
 import grants.NotificationPermissionImpl;

@@ -10,7 +10,7 @@ import coroutines.ContinuationImpl;
 
 import functions.TwoArgFunction;
 
-import types.Unit;
+import kotlin.Unit;
 
 import app.welcome.WelcomeKt;
 

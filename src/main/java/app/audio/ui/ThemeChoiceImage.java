@@ -6,7 +6,7 @@ import runtime.TextState;
 
 import actions.StateLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.Constants;
 

@@ -11,7 +11,7 @@ import settings.SettingsComponents;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one of three settings row renderers and replays them. Variant 0 uses

@@ -30,7 +30,7 @@ import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
 import notifications.PermissionChecker;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Posts the welcome notification, starts UpdateFlagJob with true, then replaces the current screen
