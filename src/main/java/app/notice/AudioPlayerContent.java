@@ -136,6 +136,6 @@ public final class AudioPlayerContent extends jc.j_2 implements ic.o_2 {
             j0.z_2.p(impl, false, false, true, false);
             impl.s(false);
         }
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ButtonIconContent extends jc.j_2 implements ic.o_2 {
 
     @Override
     public final Object p(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = xb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call renderButton, which reads variant again to choose the icon.
         switch (variant) {
             case 0:

@@ -12,6 +12,6 @@ public final class DismissAction extends jc.j_2 implements ic.a_2 {
 
     @Override
     public final Object e() {
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ErrorContent extends jc.j_2 implements ic.n_2 {
         j0.h_2 composer = (j0.h_2) composerArg;
         ((Number) changedArg).intValue();
         jc.i_2.f(composer, n3_2.J(changed | 1));
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

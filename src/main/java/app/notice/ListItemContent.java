@@ -29,7 +29,7 @@ public final class ListItemContent extends jc.j_2 implements ic.o_2 {
 
     @Override
     public final Object p(Object first, Object second, Object third) {
-        kotlin.Unit unit = xb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The argument types depend on variant. Variant 5 expects a u.z0_2 row scope and the
         // others a v.g_2 item scope, so a mismatch throws a ClassCastException.
         switch (variant) {

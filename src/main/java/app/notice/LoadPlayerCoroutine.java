@@ -25,7 +25,7 @@ public final class LoadPlayerCoroutine extends dc.h_2 implements ic.n_2 {
     @Override
     public final Object q(Object receiver, Object completion) {
         LoadPlayerCoroutine coroutine = (LoadPlayerCoroutine) create((ye.y_2) receiver, (bc.d_2) completion);
-        kotlin.Unit unit = xb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Result of invokeSuspend is discarded, so q always returns the unit value.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,6 +36,6 @@ public final class LoadPlayerCoroutine extends dc.h_2 implements ic.n_2 {
         com.bumptech.glide.d_2.L0(result);
         UserOffline400NTask task = new UserOffline400NTask(playerState, null);
         v5.d_2.U(scope, null, 0, task, 3);
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

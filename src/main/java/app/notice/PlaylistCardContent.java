@@ -66,6 +66,6 @@ public final class PlaylistCardContent extends jc.j_2 implements ic.n_2 {
         PlaylistCardKt.PlaylistCard(attributes, thumbnail, progress, title, subtitle, count, onBackClick, onPlayClick,
                 onShareClick, onItemSelected, onDownloadClick, onFavoriteClick, onMoreClick, onDismiss, selectedState,
                 items, composer, n3_2.J(changed | 1), n3_2.J(defaultFlags));
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PlaylistItemsContent extends jc.j_2 implements ic.p_2 {
             j0.y_2 skipComposer = (j0.y_2) composer;
             if (skipComposer.z()) {
                 skipComposer.U();
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // List.get throws IndexOutOfBoundsException if index is outside featuredItems.
@@ -72,6 +72,6 @@ public final class PlaylistItemsContent extends jc.j_2 implements ic.p_2 {
             n9.e0.s((List) this.thirdSectionState.getValue(), composer, 8);
         }
         composerImpl.s(false);
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

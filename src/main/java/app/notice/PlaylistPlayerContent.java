@@ -64,7 +64,7 @@ public final class PlaylistPlayerContent extends jc.j_2 implements ic.n_2 {
             j0.y_2 skipComposer = (j0.y_2) composer;
             if (skipComposer.z()) {
                 skipComposer.U();
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // This one modifier is the base for every child below, so a change here reaches all of
@@ -400,6 +400,6 @@ public final class PlaylistPlayerContent extends jc.j_2 implements ic.n_2 {
         j0.z_2.p(composerImpl, false, false, false, false);
         j0.z_2.p(composerImpl, true, false, false, false);
         j0.z_2.p(composerImpl, false, true, false, false);
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class BorderDrawer extends jc.j_2 implements ic.k_2 {
             // Only this path passes startColor and endColor; the other two pass 0L in those slots.
             b1.e_2.i(scope, this.$brush, startColor, endColor, ye.z_2.I(width, color), shape, 208);
         }
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BorderDrawer(boolean hasValidBorderParams, z0.n_2 brush, long color, float width, float inset, long startColor, long endColor, b1.j_2 shape) {

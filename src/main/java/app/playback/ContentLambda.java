@@ -304,9 +304,9 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
 
     @Override
     public final Object q(Object first, Object second) {
-        kotlin.Unit unit = xb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ContentLambda contentLambda = this;
-        // Every id except 2 runs content and returns the shared xb.n_2.a. first must be a j0.h_2
+        // Every id except 2 runs content and returns the shared kotlin.Unit.INSTANCE. first must be a j0.h_2
         // and second a Number, or the cast throws.
         switch (this.$r8$classId) {
             case 0:

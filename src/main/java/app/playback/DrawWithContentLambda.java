@@ -2,7 +2,7 @@ package app.playback;
 
 /**
  * Brush, offset, size and filter are fixed at construction and reused on every invocation. Each
- * call returns xb.n_2.a.
+ * call returns kotlin.Unit.INSTANCE.
  */
 public final class DrawWithContentLambda extends jc.j_2 implements ic.k_2 {
     public final z0.n_2 brush;
@@ -26,6 +26,6 @@ public final class DrawWithContentLambda extends jc.j_2 implements ic.k_2 {
         // one ends up on top.
         drawWithContent.c();
         b1.e_2.g(drawWithContent, this.brush, this.topLeft, this.size, 0f, this.colorFilter, 104);
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

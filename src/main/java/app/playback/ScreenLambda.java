@@ -89,9 +89,9 @@ public final class ScreenLambda extends jc.j_2 implements ic.n_2 {
 
     @Override
     public final Object q(Object first, Object second) {
-        kotlin.Unit unit = xb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenLambda screenLambda = this;
-        // Every id runs content and returns the shared xb.n_2.a. first must be a j0.h_2 and second
+        // Every id runs content and returns the shared kotlin.Unit.INSTANCE. first must be a j0.h_2 and second
         // a Number.
         switch (this.$r8$classId) {
             case 0:

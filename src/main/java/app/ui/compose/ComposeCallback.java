@@ -262,7 +262,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 layer.L = ((Number) scaleState.getValue()).floatValue();
                 layer.M = ((Number) scaleState.getValue()).floatValue();
                 layer.X = ((z0.k0_2) ((w2_2) this.arg2).getValue()).a;
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 long longValue = ((Number) obj).longValue();
                 m0_2 transitionState = (m0_2) this.arg0;
@@ -334,7 +334,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                     boolean running = !finished;
                     transitionState.d.setValue(Boolean.valueOf(running));
                 }
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return createDisposableEffect((r0_2) obj);
             case 6:
@@ -353,22 +353,22 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                     cancellation.initCause(null);
                     ((z0_2) this.arg2).d(cancellation);
                 }
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 placeLayout((k0_2) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 placeLayout((k0_2) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 placeLayout((k0_2) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 placeLayout((k0_2) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 placeLayout((k0_2) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 int intValue = ((Number) obj).intValue();
                 x.k_2 listState = (x.k_2) this.arg0;
@@ -388,7 +388,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 throw new IllegalArgumentException("Can't scroll to index " + intValue + ", it is out of bounds [0, " + listState.i() + ')');
             case 15:
                 v5.d_2.U((y_2) this.arg0, null, 0, new z2_2((s.m0_2) this.arg1, (w2_2) this.arg2, null), 3);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return createDisposableEffect((r0_2) obj);
             case 18:
@@ -412,12 +412,12 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 if (attachedView != null) {
                     ((f2.e_2) this.arg0).setView$ui_release((View) attachedView);
                 }
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return createDisposableEffect((r0_2) obj);
             case 20:
                 invoke((Throwable) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 o3.h_2 backStackEntry = (o3.h_2) obj;
                 o3.v_2 destination = backStackEntry.M;
@@ -467,7 +467,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                     }
                 } else if (imageState instanceof z3.a_2) {
                 }
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 z3.e_2 transformedState = (z3.e_2) obj;
                 // A painter is replaced only when a non-null replacement was captured. Errors
@@ -496,10 +496,10 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 return transformedState;
             case 25:
                 invoke((Throwable) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((Throwable) obj);
-                return xb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,14 +18,14 @@ import app.navigation.lambda.x_2;
 
 import app.ui.e0;
 
-import xb.n_2;
+import kotlin.Unit;
 
 import z0.r_2;
 
 /**
  * Each constant supplies one value from e(), chosen by index; the constant names are only labels.
  * No constant uses index 25, so only a new DefaultValues(25) reaches that case. Index 29 and any
- * unlisted index return n_2.a.
+ * unlisted index return Unit.INSTANCE.
  */
 public final class DefaultValues extends jc.j_2 implements ic.a_2 {
     public static final DefaultValues NULL_0 = new DefaultValues(0);
@@ -187,7 +187,7 @@ public final class DefaultValues extends jc.j_2 implements ic.a_2 {
             case 28:
                 return new z0.h_2(new PathMeasure());
             default:
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

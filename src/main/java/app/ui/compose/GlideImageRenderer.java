@@ -29,6 +29,6 @@ public final class GlideImageRenderer extends jc.j_2 implements n_2 {
         ic.a_2 content = this.content;
         int defaults = this.defaultFlags;
         com.bumptech.glide.e_2.b(enabled, content, composer, changed, defaults);
-        return xb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
