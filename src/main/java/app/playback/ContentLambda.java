@@ -12,15 +12,15 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * One class carries many composable bodies, chosen by $r8$classId. The types of $viewController
- * and $panelConfig depend on the id, so a new id needs matching casts in content and, if it is not
+ * One class carries many composable bodies, chosen by $r8$classId. The types of $first
+ * and $second depend on the id, so a new id needs matching casts in content and, if it is not
  * 2, a path through q.
  */
 public final class ContentLambda extends jc.j_2 implements ic.n_2 {
     public final int $$dirty;
-    public final Object $panelConfig;
+    public final Object $second;
     public final int $r8$classId;
-    public final Object $viewController;
+    public final Object $first;
 
     // Runs the composable body selected by the merged lambda's class id.
     public final void content(j0.h_2 composer, int changed) {
@@ -29,13 +29,13 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
         Integer zero = 0;
         int classId = this.$r8$classId;
         int dirty = this.$$dirty;
-        Object panelConfig = this.$panelConfig;
-        Object viewController = this.$viewController;
+        Object second = this.$second;
+        Object first = this.$first;
         switch (classId) {
             case 0:
                 // dirty | 1 forces the lowest bit on before n3_2.J; dirty 4 becomes 5. Cases 4, 5,
                 // 12, 14, 16, 17, 18 and default do the same.
-                com.bumptech.glide.d_2.i((u0.m_2) viewController, (ic.k_2) panelConfig, composer, n3_2.J(dirty | 1));
+                com.bumptech.glide.d_2.i((u0.m_2) first, (ic.k_2) second, composer, n3_2.J(dirty | 1));
                 return;
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     // with z() being true, calls U() and skips the body. Every other changed value
                     // runs it. The same guard recurs in cases 3, 6, 7, 8, 9, 10 and 11.
                     if ((changed & 11) == 2) {
-                        // In this case panelConfig must be a u.u_2 and viewController an ic.o_2.
+                        // In this case second must be a u.u_2 and first an ic.o_2.
                         // The passed flags are (dirty >> 6) & 112, so dirty 7168 gives 112.
                         j0.y_2 composerImpl = (j0.y_2) composer;
                         if (composerImpl.z()) {
@@ -51,7 +51,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                             return;
                         }
                     }
-                    ((ic.o_2) viewController).p((u.u_2) panelConfig, composer, (dirty >> 6) & 112);
+                    ((ic.o_2) first).p((u.u_2) second, composer, (dirty >> 6) & 112);
                     return;
                 }
             case 3:
@@ -65,15 +65,15 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     }
                     // dirty carries an absolute index here, and subtracting interval.a gives the
                     // position inside the interval. dirty 12 with a = 10 gives 2.
-                    x.f interval = (x.f) viewController;
-                    ((v.n_2) interval.c).c.F((v.g_2) panelConfig, dirty - interval.a, composer, zero);
+                    x.f interval = (x.f) first;
+                    ((v.n_2) interval.c).c.F((v.g_2) second, dirty - interval.a, composer, zero);
                     return;
                 }
             case 4:
-                jc.i_2.l((v.u_2) viewController, (v.q0_2) panelConfig, composer, n3_2.J(dirty | 1));
+                jc.i_2.l((v.u_2) first, (v.q0_2) second, composer, n3_2.J(dirty | 1));
                 return;
             case 5:
-                com.bumptech.glide.e_2.k((w.o_2) viewController, (w.p0_2) panelConfig, composer, n3_2.J(dirty | 1));
+                com.bumptech.glide.e_2.k((w.o_2) first, (w.p0_2) second, composer, n3_2.J(dirty | 1));
                 return;
             case 6:
                 {
@@ -87,10 +87,10 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     // The holder is stored in itemState.b before the content call that receives
                     // itemState, so the content sees it. Flags are ((dirty << 3) & 112) | 8, so
                     // dirty 5 gives 40.
-                    x.z_2 itemState = (x.z_2) viewController;
+                    x.z_2 itemState = (x.z_2) first;
                     r0.i_2 saveableHolder = com.bumptech.glide.e_2.k1(composer);
                     itemState.b.setValue(saveableHolder);
-                    ((ic.o_2) panelConfig).p(itemState, composer, ((dirty << 3) & 112) | 8);
+                    ((ic.o_2) second).p(itemState, composer, ((dirty << 3) & 112) | 8);
                     return;
                 }
             case 7:
@@ -104,7 +104,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     }
                     // The label is fetched on every run and feeds the semantics check below.
                     String label = com.bumptech.glide.c_2.b0(7, composer);
-                    u0.m_2 modifier = (u0.m_2) viewController;
+                    u0.m_2 modifier = (u0.m_2) first;
                     float minWidth = h0.i_2.a;
                     float minHeight = h0.i_2.b;
                     u.c0_2 layoutDefault = u.c1_2.a;
@@ -123,7 +123,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     }
                     composerImpl.s(false);
                     u0.m_2 boxModifier = sizedModifier.t(androidx.compose.ui.platform.e2_2.V(emptyModifier, false, (ic.k_2) semantics));
-                    ic.n_2 boxContent = (ic.n_2) panelConfig;
+                    ic.n_2 boxContent = (ic.n_2) second;
                     composerImpl.a0(733328855);
                     m1.x_2 measurePolicy = u.s_2.c(td.h_2.M, true, composer);
                     composerImpl.a0(-1323940314);
@@ -174,7 +174,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                         return;
                     }
                 }
-                i4_2.a(((k4_2) viewController).j, (ic.n_2) panelConfig, composer, (dirty >> 6) & 112);
+                i4_2.a(((k4_2) first).j, (ic.n_2) second, composer, (dirty >> 6) & 112);
                 return;
             case 9:
                 {
@@ -186,7 +186,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                         }
                     }
                     u0.m_2 filledModifier = u.c1_2.c(emptyModifier);
-                    u.j1_2 insets = (u.j1_2) viewController;
+                    u.j1_2 insets = (u.j1_2) first;
                     n1.i_2 insetsLocal = u.l1_2.a;
                     m9.c_2.B("<this>", filledModifier);
                     m9.c_2.B("insets", insets);
@@ -195,7 +195,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     u0.m_2 rowModifier = ye.z_2.F(u.c1_2.d(filledModifier.t(new u.i0_2(insets)), h0.t1_2.a));
                     u.f defaultArrangement = u.l_2.a;
                     u.h_2 arrangement = u.l_2.g(h0.t1_2.b);
-                    ic.o_2 rowContent = (ic.o_2) panelConfig;
+                    ic.o_2 rowContent = (ic.o_2) second;
                     // Flags move bits 16 to 18 of dirty down to bits 10 to 12 and add 48. dirty 7
                     // << 16 gives 7216.
                     int rowFlags = ((dirty >> 6) & 7168) | 48;
@@ -246,7 +246,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     }
                 }
                 // Flags are ((dirty >> 15) & 112) | 8, so dirty 7 << 19 gives 120.
-                n3_2.a(new j0.r1_2[]{h0.c2_2.a.b((h0.u0_2) viewController)}, (ic.n_2) panelConfig, composer, ((dirty >> 15) & 112) | 8);
+                n3_2.a(new j0.r1_2[]{h0.c2_2.a.b((h0.u0_2) first)}, (ic.n_2) second, composer, ((dirty >> 15) & 112) | 8);
                 return;
             case 11:
                 {
@@ -257,8 +257,8 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                             return;
                         }
                     }
-                    ic.o_2 menuContent = (ic.o_2) viewController;
-                    l3_2 menuScope = (l3_2) panelConfig;
+                    ic.o_2 menuContent = (ic.o_2) first;
+                    l3_2 menuScope = (l3_2) second;
                     // menuScope passes m9.c_2.y before it is handed to menuContent.
                     m9.c_2.y(menuScope);
                     menuContent.p(menuScope, composer, (dirty >> 3) & 112);
@@ -266,38 +266,38 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                 }
             case 12:
                 {
-                    j0.r1_2[] values = (j0.r1_2[]) viewController;
+                    j0.r1_2[] values = (j0.r1_2[]) first;
                     // A new array is passed on each run, so changes the callee makes to it never
                     // reach the captured one.
-                    n3_2.a(Arrays.copyOf(values, values.length), (ic.n_2) panelConfig, composer, n3_2.J(dirty | 1));
+                    n3_2.a(Arrays.copyOf(values, values.length), (ic.n_2) second, composer, n3_2.J(dirty | 1));
                     return;
                 }
             case 13:
                 {
                     // Here dirty | 1 goes straight through without n3_2.J, as it does in case 15.
                     m9.c_2.B("nc", composer);
-                    ((q0.a_2) viewController).a(panelConfig, composer, dirty | 1);
+                    ((q0.a_2) first).a(second, composer, dirty | 1);
                     return;
                 }
             case 14:
                 // The owner is an AndroidComposeView, which javac cannot read; it goes as the View it is.
-                androidx.compose.ui.platform.m0_2.a((android.view.View) viewController, (ic.n_2) panelConfig, composer, n3_2.J(dirty | 1));
+                androidx.compose.ui.platform.m0_2.a((android.view.View) first, (ic.n_2) second, composer, n3_2.J(dirty | 1));
                 return;
             case 15:
-                jc.i_2.j((List) viewController, (Collection) panelConfig, composer, dirty | 1);
+                jc.i_2.j((List) first, (Collection) second, composer, dirty | 1);
                 return;
             case 16:
-                m9.c_2.e((j0.f1_2) viewController, (String) panelConfig, composer, n3_2.J(dirty | 1));
+                m9.c_2.e((j0.f1_2) first, (String) second, composer, n3_2.J(dirty | 1));
                 return;
             case 17:
-                m9.c_2.o((mb.s_2) viewController, (cb.h_2) panelConfig, composer, n3_2.J(dirty | 1));
+                m9.c_2.o((mb.s_2) first, (cb.h_2) second, composer, n3_2.J(dirty | 1));
                 return;
             case 18:
-                com.bumptech.glide.d_2.f((o3.a0_2) viewController, (AudioViewModel) panelConfig, composer, n3_2.J(dirty | 1));
+                com.bumptech.glide.d_2.f((o3.a0_2) first, (AudioViewModel) second, composer, n3_2.J(dirty | 1));
                 return;
             // Unlisted ids land here, including 2 and anything above 18.
             default:
-                screens.PlaylistScreens.trackList((List) viewController, (AudioViewModel) panelConfig, composer, n3_2.J(dirty | 1));
+                screens.PlaylistScreens.trackList((List) first, (AudioViewModel) second, composer, n3_2.J(dirty | 1));
                 return;
         }
     }
@@ -322,12 +322,12 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     long constraints = ((e2.a_2) second).a;
                     m9.c_2.B("$this$SubcomposeLayout", layoutScope);
                     u.u_2 boxScope = new u.u_2(layoutScope, constraints);
-                    ic.o_2 boxContent = (ic.o_2) this.$panelConfig;
-                    // Builds an id-1 ContentLambda with boxContent as viewController and boxScope
-                    // as panelConfig, matching the casts in content's case 1. The same $$dirty is
+                    ic.o_2 boxContent = (ic.o_2) this.$second;
+                    // Builds an id-1 ContentLambda with boxContent as first and boxScope
+                    // as second, matching the casts in content's case 1. The same $$dirty is
                     // passed along.
                     List measurables = layoutScope.a(unit, com.bumptech.glide.c_2.C(new ContentLambda(this.$$dirty, 1, boxContent, boxScope), true, -1945019079));
-                    return ((m1.x_2) this.$viewController).a(layoutScope, measurables, constraints);
+                    return ((m1.x_2) this.$first).a(layoutScope, measurables, constraints);
                 }
             case 3:
                 contentLambda.content((j0.h_2) first, ((Number) second).intValue());
@@ -384,14 +384,14 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
     }
 
     /**
-     * The argument order is (dirty, classId, viewController, panelConfig). It differs from both
+     * The argument order is (dirty, classId, first, second). It differs from both
      * the field order and ScreenLambda's constructor.
      */
-    public ContentLambda(int dirty, int classId, Object viewController, Object panelConfig) {
+    public ContentLambda(int dirty, int classId, Object first, Object second) {
         super(2);
         this.$r8$classId = classId;
-        this.$viewController = viewController;
-        this.$panelConfig = panelConfig;
+        this.$first = first;
+        this.$second = second;
         this.$$dirty = dirty;
     }
 }
