@@ -26,17 +26,17 @@ public final class ToggleRow extends LambdaBase implements TwoArgFunction {
      * Passed in the same position where SettingsScreen supplies an accent colour to these row
      * renderers.
      */
-    public final long spacing;
+    public final long color;
     public final int flags;
 
-    public ToggleRow(String label, boolean checked, boolean enabled, Supplier onToggle, long spacing, int flags, int variant) {
+    public ToggleRow(String label, boolean checked, boolean enabled, Supplier onToggle, long color, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
         this.checked = checked;
         this.enabled = enabled;
         this.onToggle = onToggle;
-        this.spacing = spacing;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -46,18 +46,18 @@ public final class ToggleRow extends LambdaBase implements TwoArgFunction {
     public final void render(Composer composer, int changed) {
         boolean checked = this.checked;
         boolean enabled = this.enabled;
-        Supplier supp = this.onToggle;
-        long spacing = this.spacing;
+        Supplier onToggle = this.onToggle;
+        long color = this.color;
         int flags = this.flags;
         switch (this.variant) {
             case 0:
-                SettingsComponents.optionRow(this.label, checked, enabled, supp, spacing, composer, n3_2.J(flags | 1));
+                SettingsComponents.optionRow(this.label, checked, enabled, onToggle, color, composer, n3_2.J(flags | 1));
                 break;
             case 1:
-                SettingsComponents.switchRow(this.label, checked, enabled, supp, spacing, composer, n3_2.J(flags | 1));
+                SettingsComponents.switchRow(this.label, checked, enabled, onToggle, color, composer, n3_2.J(flags | 1));
                 break;
             default:
-                SettingsComponents.radioRow(this.label, checked, enabled, supp, spacing, composer, n3_2.J(flags | 1));
+                SettingsComponents.radioRow(this.label, checked, enabled, onToggle, color, composer, n3_2.J(flags | 1));
                 break;
         }
     }
