@@ -25,10 +25,10 @@ public final class StartLoadingCoroutine extends ContinuationImpl implements Two
         return unit;
     }
 
-    public StartLoadingCoroutine(CoroutineScope coroutineScope, StatusWriter dataStoreRepository, Continuation continuation) {
+    public StartLoadingCoroutine(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
-        this.state = dataStoreRepository;
+        this.state = writer;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class StartLoadingCoroutine extends ContinuationImpl implements Two
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.L0(obj);
-        UserOfflineNotice400R starStartLoading = new UserOfflineNotice400R(this.state, null);
+        UserOfflineNotice400R notice = new UserOfflineNotice400R(this.state, null);
         // The launched job is not joined, so this body returns Unit regardless of how that job
         // ends.
-        Delays.launch(this.coroutineScope, null, 0, starStartLoading, 3);
+        Delays.launch(this.coroutineScope, null, 0, notice, 3);
         return Unit.INSTANCE;
     }
 }

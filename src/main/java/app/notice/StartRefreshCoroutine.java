@@ -25,10 +25,10 @@ public final class StartRefreshCoroutine extends ContinuationImpl implements Two
         return unit;
     }
 
-    public StartRefreshCoroutine(CoroutineScope coroutineScope, StatusWriter dataStoreRepository, Continuation continuation) {
+    public StartRefreshCoroutine(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
-        this.state = dataStoreRepository;
+        this.state = writer;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class StartRefreshCoroutine extends ContinuationImpl implements Two
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.L0(obj);
-        ServerDownNotice502R refreshStartRefreshing = new ServerDownNotice502R(this.state, null);
+        ServerDownNotice502R notice = new ServerDownNotice502R(this.state, null);
         // The job is not awaited, so this returns Unit regardless of how it finishes.
-        Delays.launch(this.coroutineScope, null, 0, refreshStartRefreshing, 3);
+        Delays.launch(this.coroutineScope, null, 0, notice, 3);
         return Unit.INSTANCE;
     }
 }

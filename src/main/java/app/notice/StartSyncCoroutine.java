@@ -25,10 +25,10 @@ public final class StartSyncCoroutine extends ContinuationImpl implements TwoArg
         return unit;
     }
 
-    public StartSyncCoroutine(CoroutineScope coroutineScope, StatusWriter dataStoreRepository, Continuation continuation) {
+    public StartSyncCoroutine(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
-        this.state = dataStoreRepository;
+        this.state = writer;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class StartSyncCoroutine extends ContinuationImpl implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.L0(obj);
-        UserOfflineNotice400H syncStartSyncing = new UserOfflineNotice400H(this.state, null);
+        UserOfflineNotice400H notice = new UserOfflineNotice400H(this.state, null);
         // The job is not joined, so Unit is returned regardless of its outcome.
-        Delays.launch(this.coroutineScope, null, 0, syncStartSyncing, 3);
+        Delays.launch(this.coroutineScope, null, 0, notice, 3);
         return Unit.INSTANCE;
     }
 }
