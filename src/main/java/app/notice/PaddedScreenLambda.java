@@ -351,7 +351,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     }
                     textContent2.end(false);
                     com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (app.function.OneArgFunction) rowContent, textContent2, 24576, 238);
-                    app.ui.HorizontalArrangement componentState;
+                    app.ui.HorizontalArrangement listArrangement;
                     app.layout.ModifierChain listModifier;
                     app.function.OneArgFunction listContent;
                     int listChanged;
@@ -360,9 +360,8 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         listModifier = app.ui.Sizes.fillWidth(modifierRoot);
                         // The loading placeholder here is LazyColumnBuilder, whereas variant 0
                         // uses LazyColumnBuilderLambda and variant 1 uses LazyColumnItemsLambda.
-                        LazyColumnBuilder contentState = LazyColumnBuilder.INSTANCE;
-                        componentState = rowArrangement;
-                        listContent = contentState;
+                        listArrangement = rowArrangement;
+                        listContent = LazyColumnBuilder.INSTANCE;
                         listChanged = 100687878;
                     } else {
                         textContent2.startReplaceableGroup(1888911339);
@@ -377,10 +376,10 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         }
                         textContent2.end(false);
                         listContent = (app.function.OneArgFunction) toggleContent;
-                        componentState = spacedArrangement;
+                        listArrangement = spacedArrangement;
                         listChanged = 24582;
                     }
-                    com.bumptech.glide.c_2.h(listModifier, null, null, false, componentState, null, null, false, listContent, textContent2, listChanged, 238);
+                    com.bumptech.glide.c_2.h(listModifier, null, null, false, listArrangement, null, null, false, listContent, textContent2, listChanged, 238);
                     textContent2.end(false);
                     boolean enabled3 = (Boolean) refreshing.getValue();
                     long contentColor = ((app.material.Palette) textContent2.consume(colorsKey)).contentColor();
