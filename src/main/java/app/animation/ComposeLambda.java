@@ -245,8 +245,8 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
                     state1.a0(1325935670);
                     // This one value sizes both the box modifier and the logo modifier below, so
                     // changing it resizes both.
-                    float Dp100 = 100;
-                    u0.m_2 boxModifier = u.c1_2.i(u.c1_2.c(com.bumptech.glide.e_2.T0(u.c1_2.d(emptyModifier, Dp100), 20)), td.h_2.P, 2);
+                    float logoSize = 100;
+                    u0.m_2 boxModifier = u.c1_2.i(u.c1_2.c(com.bumptech.glide.e_2.T0(u.c1_2.d(emptyModifier, logoSize), 20)), td.h_2.P, 2);
                     state1.a0(733328855);
                     m1.x_2 boxMeasurePolicy = u.s_2.c(boxAlignment, false, composer);
                     state1.a0(-1323940314);
@@ -338,7 +338,7 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
                     state1.a0(704636694);
                     // Padded with the same localSpacing entry as the outer column, read again at
                     // this point.
-                    u0.m_2 imageModifier = com.bumptech.glide.d_2.I(u.c1_2.e(emptyModifier, Dp100), ((f2_2) state1.l(localSpacing)).d);
+                    u0.m_2 imageModifier = com.bumptech.glide.d_2.I(u.c1_2.e(emptyModifier, logoSize), ((f2_2) state1.l(localSpacing)).d);
 
                     com.bumptech.glide.c_2.f(painter, "Partner Logo", imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     // These five calls follow the nesting opened above: column, box, row and inner
