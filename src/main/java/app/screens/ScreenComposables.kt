@@ -33,27 +33,27 @@ private class NoticeScope(scope: CoroutineScope) : app.common.ScopeHandle, runti
 
 /** Launches a route's notice for its code: the first commit's launcher where it has one, else the notice itself. */
 private suspend fun showNotice(route: String, code: Int, writer: state.StatusWriter, scope: CoroutineScope) {
-    val s = NoticeScope(scope)
+    val noticeScope = NoticeScope(scope)
     when (route) {
         "home_screen" -> when (code) {
-            503 -> ScopeSyncLauncher(s, writer, null).invoke(null, null)
-            502 -> ScopeTaskLauncher(s, writer, null).invoke(null, null)
-            else -> StartSyncCoroutine(s, writer, null).invoke(null, null)
+            503 -> AppMaintenance503HLauncher(noticeScope, writer, null).invoke(null, null)
+            502 -> ServerDown502HLauncher(noticeScope, writer, null).invoke(null, null)
+            else -> UserOffline400HLauncher(noticeScope, writer, null).invoke(null, null)
         }
         "recite_screen" -> when (code) {
-            503 -> ScopeJobLauncher(s, writer, null).invoke(null, null)
-            502 -> StartRefreshCoroutine(s, writer, null).invoke(null, null)
-            else -> StartLoadingCoroutine(s, writer, null).invoke(null, null)
+            503 -> AppMaintenance503RLauncher(noticeScope, writer, null).invoke(null, null)
+            502 -> ServerDown502RLauncher(noticeScope, writer, null).invoke(null, null)
+            else -> UserOffline400RLauncher(noticeScope, writer, null).invoke(null, null)
         }
         "news_screen" -> when (code) {
             503 -> AppMaintenanceNotice503N(writer)
-            502 -> ObservePlayerCoroutine(s, writer, null).invoke(null, null)
-            else -> LoadPlayerCoroutine(s, writer, null).invoke(null, null)
+            502 -> ServerDown502NLauncher(noticeScope, writer, null).invoke(null, null)
+            else -> UserOffline400NLauncher(noticeScope, writer, null).invoke(null, null)
         }
         "gallery_screen" -> when (code) {
             503 -> AppMaintenanceNotice503G(writer)
             502 -> ServerDownNotice502G(writer)
-            else -> CollectPlayerCoroutine(s, writer, null).invoke(null, null)
+            else -> UserOffline400GLauncher(noticeScope, writer, null).invoke(null, null)
         }
         else -> when (code) {
             503 -> AppMaintenanceNotice503A(writer)

@@ -12,20 +12,20 @@ import kotlin.Unit;
  * Coroutine body that launches UserOfflineNotice400H in the captured scope and completes without
  * waiting for it.
  */
-public final class StartSyncCoroutine extends ContinuationImpl implements TwoArgFunction {
+public final class UserOffline400HLauncher extends ContinuationImpl implements TwoArgFunction {
     public final StatusWriter state;
     public final CoroutineScope coroutineScope;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body directly with Unit.
-        StartSyncCoroutine startSyncCoroutine = (StartSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UserOffline400HLauncher launcher = (UserOffline400HLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        startSyncCoroutine.invokeSuspend(unit);
+        launcher.invokeSuspend(unit);
         return unit;
     }
 
-    public StartSyncCoroutine(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
+    public UserOffline400HLauncher(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.state = writer;
@@ -34,7 +34,7 @@ public final class StartSyncCoroutine extends ContinuationImpl implements TwoArg
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Ignores obj. The copy reuses the captured scope and writer with the new continuation.
-        return new StartSyncCoroutine(this.coroutineScope, this.state, continuation);
+        return new UserOffline400HLauncher(this.coroutineScope, this.state, continuation);
     }
 
     @Override

@@ -6,12 +6,12 @@ import app.material.StatusWriter;
  * Suspend block that, when run, launches AppMaintenanceNotice503R on the stored scope and returns
  * without waiting for it.
  */
-public final class ScopeJobLauncher extends app.coroutines.impl.SuspendBlock
+public final class AppMaintenance503RLauncher extends app.coroutines.impl.SuspendBlock
         implements app.function.TwoArgFunction {
     public final app.common.ScopeHandle scope;
     public final StatusWriter repository;
 
-    public ScopeJobLauncher(app.common.ScopeHandle scope,
+    public AppMaintenance503RLauncher(app.common.ScopeHandle scope,
             StatusWriter repository, app.coroutines.ContinuationRef continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -20,14 +20,14 @@ public final class ScopeJobLauncher extends app.coroutines.impl.SuspendBlock
 
     @Override
     public final app.coroutines.ContinuationRef create(Object obj, app.coroutines.ContinuationRef continuation) {
-        return new ScopeJobLauncher(this.scope,
+        return new AppMaintenance503RLauncher(this.scope,
                 this.repository,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeJobLauncher launcher = (ScopeJobLauncher) create(
+        AppMaintenance503RLauncher launcher = (AppMaintenance503RLauncher) create(
                 (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.invokeSuspend(unit);

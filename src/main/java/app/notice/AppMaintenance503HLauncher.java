@@ -3,15 +3,15 @@ package app.notice;
 import app.material.StatusWriter;
 
 /**
- * Suspend block that, when run, launches ServerDownNotice502H on the stored scope and returns
+ * Suspend block that, when run, launches AppMaintenanceNotice503H on the stored scope and returns
  * without waiting for it.
  */
-public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
+public final class AppMaintenance503HLauncher extends app.coroutines.impl.SuspendBlock
         implements app.function.TwoArgFunction {
     public final app.common.ScopeHandle scope;
     public final StatusWriter repository;
 
-    public ScopeTaskLauncher(app.common.ScopeHandle scope,
+    public AppMaintenance503HLauncher(app.common.ScopeHandle scope,
             StatusWriter repository, app.coroutines.ContinuationRef continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -20,14 +20,14 @@ public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
 
     @Override
     public final app.coroutines.ContinuationRef create(Object obj, app.coroutines.ContinuationRef continuation) {
-        return new ScopeTaskLauncher(this.scope,
+        return new AppMaintenance503HLauncher(this.scope,
                 this.repository,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeTaskLauncher launcher = (ScopeTaskLauncher) create(
+        AppMaintenance503HLauncher launcher = (AppMaintenance503HLauncher) create(
                 (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.invokeSuspend(unit);
@@ -37,9 +37,9 @@ public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.L0(obj);
-        ServerDownNotice502H notice = new ServerDownNotice502H(this.repository, null);
+        AppMaintenanceNotice503H maintenance = new AppMaintenanceNotice503H(this.repository, null);
         // The notice runs in scope on its own, and this block finishes at once.
-        app.async.Delays.launch(this.scope, null, 0, notice, 3);
+        app.async.Delays.launch(this.scope, null, 0, maintenance, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

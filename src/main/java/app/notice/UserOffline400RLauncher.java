@@ -12,20 +12,20 @@ import kotlin.Unit;
  * Coroutine body that launches UserOfflineNotice400R in the captured scope and completes at once,
  * without waiting for the launched job.
  */
-public final class StartLoadingCoroutine extends ContinuationImpl implements TwoArgFunction {
+public final class UserOffline400RLauncher extends ContinuationImpl implements TwoArgFunction {
     public final StatusWriter state;
     public final CoroutineScope coroutineScope;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs its body directly with Unit.
-        StartLoadingCoroutine startLoadingCoroutine = (StartLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UserOffline400RLauncher launcher = (UserOffline400RLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        startLoadingCoroutine.invokeSuspend(unit);
+        launcher.invokeSuspend(unit);
         return unit;
     }
 
-    public StartLoadingCoroutine(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
+    public UserOffline400RLauncher(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.state = writer;
@@ -35,7 +35,7 @@ public final class StartLoadingCoroutine extends ContinuationImpl implements Two
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument obj is ignored. The copy keeps the captured scope and writer and
         // binds only the new continuation.
-        return new StartLoadingCoroutine(this.coroutineScope, this.state, continuation);
+        return new UserOffline400RLauncher(this.coroutineScope, this.state, continuation);
     }
 
     @Override

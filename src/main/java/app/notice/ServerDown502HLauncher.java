@@ -3,15 +3,15 @@ package app.notice;
 import app.material.StatusWriter;
 
 /**
- * Suspend block that, when run, launches AppMaintenanceNotice503H on the stored scope and returns
+ * Suspend block that, when run, launches ServerDownNotice502H on the stored scope and returns
  * without waiting for it.
  */
-public final class ScopeSyncLauncher extends app.coroutines.impl.SuspendBlock
+public final class ServerDown502HLauncher extends app.coroutines.impl.SuspendBlock
         implements app.function.TwoArgFunction {
     public final app.common.ScopeHandle scope;
     public final StatusWriter repository;
 
-    public ScopeSyncLauncher(app.common.ScopeHandle scope,
+    public ServerDown502HLauncher(app.common.ScopeHandle scope,
             StatusWriter repository, app.coroutines.ContinuationRef continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -20,14 +20,14 @@ public final class ScopeSyncLauncher extends app.coroutines.impl.SuspendBlock
 
     @Override
     public final app.coroutines.ContinuationRef create(Object obj, app.coroutines.ContinuationRef continuation) {
-        return new ScopeSyncLauncher(this.scope,
+        return new ServerDown502HLauncher(this.scope,
                 this.repository,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeSyncLauncher launcher = (ScopeSyncLauncher) create(
+        ServerDown502HLauncher launcher = (ServerDown502HLauncher) create(
                 (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.invokeSuspend(unit);
@@ -37,9 +37,9 @@ public final class ScopeSyncLauncher extends app.coroutines.impl.SuspendBlock
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.L0(obj);
-        AppMaintenanceNotice503H maintenance = new AppMaintenanceNotice503H(this.repository, null);
+        ServerDownNotice502H notice = new ServerDownNotice502H(this.repository, null);
         // The notice runs in scope on its own, and this block finishes at once.
-        app.async.Delays.launch(this.scope, null, 0, maintenance, 3);
+        app.async.Delays.launch(this.scope, null, 0, notice, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

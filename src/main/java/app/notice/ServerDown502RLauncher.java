@@ -12,20 +12,20 @@ import kotlin.Unit;
  * Coroutine body that launches ServerDownNotice502R in the captured scope and completes without
  * waiting for it.
  */
-public final class StartRefreshCoroutine extends ContinuationImpl implements TwoArgFunction {
+public final class ServerDown502RLauncher extends ContinuationImpl implements TwoArgFunction {
     public final StatusWriter state;
     public final CoroutineScope coroutineScope;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body immediately with Unit.
-        StartRefreshCoroutine startRefreshCoroutine = (StartRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ServerDown502RLauncher launcher = (ServerDown502RLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        startRefreshCoroutine.invokeSuspend(unit);
+        launcher.invokeSuspend(unit);
         return unit;
     }
 
-    public StartRefreshCoroutine(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
+    public ServerDown502RLauncher(CoroutineScope coroutineScope, StatusWriter writer, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.state = writer;
@@ -34,7 +34,7 @@ public final class StartRefreshCoroutine extends ContinuationImpl implements Two
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Ignores obj. Keeps the captured scope and writer and binds only the new continuation.
-        return new StartRefreshCoroutine(this.coroutineScope, this.state, continuation);
+        return new ServerDown502RLauncher(this.coroutineScope, this.state, continuation);
     }
 
     @Override
