@@ -308,55 +308,55 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     // Modifier built exactly as in variant 1.
                     app.layout.ModifierChain alignedModifier = app.common.ModifierUtils.pullToRefresh(com.bumptech.glide.e_2.U0(com.bumptech.glide.e_2.S0(modifierRoot, padding), 10, 0.0F, 2), refreshState);
                     app.refresh.RefreshState indicatorState = this.refreshState;
-                    app.runtime.FlowState textContent2 = (app.runtime.FlowState) composer;
-                    textContent2.startReplaceableGroup(733328855);
-                    app.measure.MeasureRule measureRule = app.ui.BoxLayouts.rememberPolicy(boxAlignment, false, textContent2);
-                    textContent2.startReplaceableGroup(-1323940314);
-                    app.unit.ScreenDensity density4 = (app.unit.ScreenDensity) textContent2.consume(androidx.compose.ui.platform.e1_2.e);
-                    app.unit.Direction layoutDirection4 = (app.unit.Direction) textContent2.consume(androidx.compose.ui.platform.e1_2.k);
-                    i2 viewConfiguration4 = (i2) textContent2.consume(androidx.compose.ui.platform.e1_2.o);
+                    app.runtime.FlowState flowState = (app.runtime.FlowState) composer;
+                    flowState.startReplaceableGroup(733328855);
+                    app.measure.MeasureRule measureRule = app.ui.BoxLayouts.rememberPolicy(boxAlignment, false, flowState);
+                    flowState.startReplaceableGroup(-1323940314);
+                    app.unit.ScreenDensity density4 = (app.unit.ScreenDensity) flowState.consume(androidx.compose.ui.platform.e1_2.e);
+                    app.unit.Direction layoutDirection4 = (app.unit.Direction) flowState.consume(androidx.compose.ui.platform.e1_2.k);
+                    i2 viewConfiguration4 = (i2) flowState.consume(androidx.compose.ui.platform.e1_2.o);
                     app.navigation.NodeOwner.INSTANCE.getClass();
                     app.nodes.NodeConstructor nodeConstructor = app.navigation.NodeSetters.CONSTRUCTOR;
                     app.composable.FlowInvoker nodeContent4 = app.common.ModifierUtils.materializer(alignedModifier);
-                    if (!(textContent2.applier instanceof app.runtime.NodeApplier)) {
+                    if (!(flowState.applier instanceof app.runtime.NodeApplier)) {
                         n3_2.x();
                         throw null;
                     }
-                    textContent2.startReusableNode();
-                    if (textContent2.inserting) {
-                        textContent2.createNode(nodeConstructor);
+                    flowState.startReusableNode();
+                    if (flowState.inserting) {
+                        flowState.createNode(nodeConstructor);
                     } else {
-                        textContent2.useNode();
+                        flowState.useNode();
                     }
-                    textContent2.reusing = false;
-                    n3_2.F(textContent2, measureRule, app.navigation.NodeSetters.SET_MEASURE_RULE);
-                    n3_2.F(textContent2, density4, app.navigation.NodeSetters.SET_DENSITY);
-                    n3_2.F(textContent2, layoutDirection4, app.navigation.NodeSetters.SET_DIRECTION);
-                    n3_2.F(textContent2, viewConfiguration4, app.navigation.NodeSetters.SET_VIEW_CONFIG);
-                    textContent2.enableReusing();
-                    nodeContent4.invoke(new FlowOwner(textContent2), textContent2, zero);
-                    textContent2.startReplaceableGroup(2058660585);
-                    textContent2.startReplaceableGroup(-1071981007);
+                    flowState.reusing = false;
+                    n3_2.F(flowState, measureRule, app.navigation.NodeSetters.SET_MEASURE_RULE);
+                    n3_2.F(flowState, density4, app.navigation.NodeSetters.SET_DENSITY);
+                    n3_2.F(flowState, layoutDirection4, app.navigation.NodeSetters.SET_DIRECTION);
+                    n3_2.F(flowState, viewConfiguration4, app.navigation.NodeSetters.SET_VIEW_CONFIG);
+                    flowState.enableReusing();
+                    nodeContent4.invoke(new FlowOwner(flowState), flowState, zero);
+                    flowState.startReplaceableGroup(2058660585);
+                    flowState.startReplaceableGroup(-1071981007);
                     app.layout.ModifierChain boldModifier = app.ui.Sizes.fillWidth(modifierRoot);
                     CompositionKey colorsKey = app.material.ColorLocals.LOCAL_COLORS;
-                    app.layout.ModifierChain rowModifier = app.lambda.Backgrounds.withBackground(boldModifier, ((app.material.Palette) textContent2.consume(colorsKey)).accentColor());
+                    app.layout.ModifierChain rowModifier = app.lambda.Backgrounds.withBackground(boldModifier, ((app.material.Palette) flowState.consume(colorsKey)).accentColor());
                     app.ui.LineArrangement lineArrangement = app.ui.Arrangements.DEFAULT_LINE;
                     app.ui.FixedArrangement rowArrangement = app.ui.Arrangements.DEFAULT_ROW;
-                    textContent2.startReplaceableGroup(1157296644);
-                    boolean stateChanged = textContent2.changed(sharedState);
-                    Object rowContent = textContent2.rememberedValue();
+                    flowState.startReplaceableGroup(1157296644);
+                    boolean stateChanged = flowState.changed(sharedState);
+                    Object rowContent = flowState.rememberedValue();
                     if (stateChanged || rowContent == empty) {
                         rowContent = new app.animation.StateToggleLambda(sharedState, 9);
-                        textContent2.updateRememberedValue(rowContent);
+                        flowState.updateRememberedValue(rowContent);
                     }
-                    textContent2.end(false);
-                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (app.function.OneArgFunction) rowContent, textContent2, 24576, 238);
+                    flowState.end(false);
+                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (app.function.OneArgFunction) rowContent, flowState, 24576, 238);
                     app.ui.HorizontalArrangement listArrangement;
                     app.layout.ModifierChain listModifier;
                     app.function.OneArgFunction listContent;
                     int listChanged;
                     if ((Boolean) loading.getValue()) {
-                        textContent2.startReplaceableGroup(1888910808);
+                        flowState.startReplaceableGroup(1888910808);
                         listModifier = app.ui.Sizes.fillWidth(modifierRoot);
                         // The loading placeholder here is LazyColumnBuilder, whereas variant 0
                         // uses LazyColumnBuilderLambda and variant 1 uses LazyColumnItemsLambda.
@@ -364,32 +364,32 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         listContent = LazyColumnBuilder.INSTANCE;
                         listChanged = 100687878;
                     } else {
-                        textContent2.startReplaceableGroup(1888911339);
+                        flowState.startReplaceableGroup(1888911339);
                         app.ui.SpacedArrangement spacedArrangement = app.ui.Arrangements.spaced(20);
                         listModifier = app.ui.Sizes.fillWidth(modifierRoot);
-                        textContent2.startReplaceableGroup(1157296644);
-                        boolean listStateChanged = textContent2.changed(sharedState);
-                        Object toggleContent = textContent2.rememberedValue();
+                        flowState.startReplaceableGroup(1157296644);
+                        boolean listStateChanged = flowState.changed(sharedState);
+                        Object toggleContent = flowState.rememberedValue();
                         if (listStateChanged || toggleContent == empty) {
                             toggleContent = new app.animation.StateToggleLambda(sharedState, 10);
-                            textContent2.updateRememberedValue(toggleContent);
+                            flowState.updateRememberedValue(toggleContent);
                         }
-                        textContent2.end(false);
+                        flowState.end(false);
                         listContent = (app.function.OneArgFunction) toggleContent;
                         listArrangement = spacedArrangement;
                         listChanged = 24582;
                     }
-                    com.bumptech.glide.c_2.h(listModifier, null, null, false, listArrangement, null, null, false, listContent, textContent2, listChanged, 238);
-                    textContent2.end(false);
+                    com.bumptech.glide.c_2.h(listModifier, null, null, false, listArrangement, null, null, false, listContent, flowState, listChanged, 238);
+                    flowState.end(false);
                     boolean enabled3 = (Boolean) refreshing.getValue();
-                    long contentColor = ((app.material.Palette) textContent2.consume(colorsKey)).contentColor();
-                    long backgroundColor2 = ((app.material.Palette) textContent2.consume(colorsKey)).backgroundColor();
+                    long contentColor = ((app.material.Palette) flowState.consume(colorsKey)).contentColor();
+                    long backgroundColor2 = ((app.material.Palette) flowState.consume(colorsKey)).backgroundColor();
                     app.ui.AlignedChild indicatorModifier3 = new app.ui.AlignedChild();
                     modifierRoot.then(indicatorModifier3);
                     // Indicator wiring matches the other variants; only the local names differ.
-                    app.refresh.RefreshIndicators.indicator(enabled3, indicatorState, indicatorModifier3, backgroundColor2, contentColor, false, textContent2, 64, 32);
-                    app.runtime.GroupEnds.endGroups(textContent2, false, false, true, false);
-                    textContent2.end(false);
+                    app.refresh.RefreshIndicators.indicator(enabled3, indicatorState, indicatorModifier3, backgroundColor2, contentColor, false, flowState, 64, 32);
+                    app.runtime.GroupEnds.endGroups(flowState, false, false, true, false);
+                    flowState.end(false);
                     return;
                 }
         }
