@@ -106,11 +106,11 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                     String label = com.bumptech.glide.c_2.b0(7, composer);
                     u0.m_2 modifier = (u0.m_2) first;
                     float minWidth = h0.i_2.a;
-                    float minHeight = h0.i_2.b;
+                    float maxWidth = h0.i_2.b;
                     u.c0_2 layoutDefault = u.c1_2.a;
                     m9.c_2.B("$this$sizeIn", modifier);
-                    // Only the minimums come from h0.i_2. Both maximum slots get Float.NaN.
-                    u0.m_2 sizedModifier = modifier.t(new u.d1_2(minWidth, Float.NaN, minHeight, Float.NaN, true));
+                    // Only the widths come from h0.i_2. Both height slots get Float.NaN.
+                    u0.m_2 sizedModifier = modifier.t(new u.d1_2(minWidth, Float.NaN, maxWidth, Float.NaN, true));
                     j0.y_2 composerImpl = (j0.y_2) composer;
                     composerImpl.a0(1157296644);
                     boolean labelChanged = composerImpl.f(label);
