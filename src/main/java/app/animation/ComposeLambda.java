@@ -478,12 +478,12 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
                             // The audio id is passed to i4_2.b as returned, with no default
                             // substituted.
                             String audioId = playlist.getAudioId();
-                            long audioColor = m9.c_2.Y(state).d.a.b;
+                            long audioFontSize = m9.c_2.Y(state).d.a.b;
                             i4_2.b(
                                     audioId,
                                     null,
                                     z0.r_2.b(m9.c_2.U(state).q(), 0.7F),
-                                    audioColor,
+                                    audioFontSize,
                                     null,
                                     null,
                                     null,
@@ -597,12 +597,12 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
                                     // Title and description share the style from U(state).s(), so
                                     // changing it affects both lines.
                                     String title = playlist.getTitle();
-                                    long titleColor = m9.c_2.Y(state).m.a.b;
+                                    long titleFontSize = m9.c_2.Y(state).m.a.b;
                                     i4_2.b(
                                             title,
                                             null,
                                             m9.c_2.U(state).s(),
-                                            titleColor,
+                                            titleFontSize,
                                             null,
                                             null,
                                             null,
