@@ -15,29 +15,29 @@ import kotlin.Unit;
 import app.welcome.WelcomeKt;
 
 /**
- * A coroutine body that hands the message and context to WelcomeKt.createWelcomeChannel.
+ * A coroutine body that hands the channel id and context to WelcomeKt.createWelcomeChannel.
  */
-public final class ShowToastEffect extends ContinuationImpl implements TwoArgFunction {
+public final class WelcomeChannelEffect extends ContinuationImpl implements TwoArgFunction {
     public final Context $context;
-    public final String $message;
+    public final String $channelId;
 
-    public ShowToastEffect(String message, Context context, Continuation continuation) {
+    public WelcomeChannelEffect(String channelId, Context context, Continuation continuation) {
         super(2, continuation);
-        this.$message = message;
+        this.$channelId = channelId;
         this.$context = context;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // The incoming value is ignored. Each copy keeps this message and context.
-        return new ShowToastEffect(this.$message, this.$context, continuation);
+        // The incoming value is ignored. Each copy keeps this channel id and context.
+        return new WelcomeChannelEffect(this.$channelId, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy. invokeSuspend never suspends here, so Unit comes back right
         // away.
-        ShowToastEffect effect = (ShowToastEffect) create((TaskScope) scope, (Continuation) continuation);
+        WelcomeChannelEffect effect = (WelcomeChannelEffect) create((TaskScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -46,8 +46,8 @@ public final class ShowToastEffect extends ContinuationImpl implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.d_2.L0(result);
-        String message = this.$message;
-        WelcomeKt.createWelcomeChannel(this.$context, message);
+        String channelId = this.$channelId;
+        WelcomeKt.createWelcomeChannel(this.$context, channelId);
         return Unit.INSTANCE;
     }
 }
