@@ -6,13 +6,13 @@ import ic.n_2;
  * Re-runs e_2.b with the captured arguments. The changed flags always get bit 1 set, and the int
  * passed in by the caller is ignored.
  */
-public final class GlideImageRenderer extends jc.j_2 implements n_2 {
+public final class BackHandlerRestart extends jc.j_2 implements n_2 {
     public final boolean enabled;
     public final ic.a_2 content;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public GlideImageRenderer(boolean enabled, ic.a_2 content, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, ic.a_2 content, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.content = content;
