@@ -22,7 +22,7 @@ import com.zendenix.himam.MainActivity
 import functions.OneArgFunction
 import javaui.JavaHost
 import javaui.Show
-import options.LanguageOption
+import options.ThemeOption
 import permissions.NotificationPermissionState
 
 /**
@@ -40,7 +40,7 @@ fun SettingsRoute() {
     val permission = remember { NotificationPermissionState(Show.state(allowed)) }
     val selected = remember { Show.state(allowed) }
     val onChange = remember { object : OneArgFunction { override fun invoke(p1: Any?): Any? { chosen = p1 as ThemeMode; return Unit } } }
-    val title = LanguageOption.of(chosen ?: saved ?: return).label
+    val title = ThemeOption.of(chosen ?: saved ?: return).label
     Column {
         JavaHost(LanguageSection(selected, title, activity.settingsHolder, permission, onChange, 0))
         // The about section scrolls by itself inside the main screen's scrolling host: it gets at most the screen's height.

@@ -23,7 +23,7 @@ import grants.PermissionHandle;
 import app.repository.SettingsHolder;
 import launchers.PermissionLauncher;
 import lazyjava.ThreadHolder;
-import options.LanguageOption;
+import options.ThemeOption;
 import options.PermissionOption;
 import permissions.NotificationPermissionState;
 import resolvers.TypeParameterResolver;
@@ -108,13 +108,13 @@ public final class NotificationToggleAction extends LambdaBase implements Suppli
                 }
                 break;
             // Reached only through variant 1, because get() handles every other non-zero variant
-            // itself. It first calls the first slot with second, then starts SaveLanguageCoroutine
+            // itself. It first calls the first slot with second, then starts SaveThemeCoroutine
             // on the global scope without waiting, and finally passes the option's value to the
             // third slot. The save may therefore finish after the third callback has run.
             default:
                 ((OneArgFunction) first).invoke((String) second);
-                LanguageOption option;
-                Delays.launch(GlobalCoroutineScope.instance, null, 0, new SaveLanguageCoroutine((SettingsHolder) fifth, option = (LanguageOption) fourth, null), 3);
+                ThemeOption option;
+                Delays.launch(GlobalCoroutineScope.instance, null, 0, new SaveThemeCoroutine((SettingsHolder) fifth, option = (ThemeOption) fourth, null), 3);
                 ((OneArgFunction) third).invoke(option.value);
                 break;
         }

@@ -55,10 +55,10 @@ import node.ViewConfigSetter;
 import options.AllowedPermission;
 import options.DeniedPermission;
 import options.FirstLocaleChoice;
-import options.LanguageChoice1;
-import options.LanguageChoice2;
-import options.LanguageChoice3;
-import options.LanguageOption;
+import options.LightThemeChoice;
+import options.DarkThemeChoice;
+import options.AutoThemeChoice;
+import options.ThemeOption;
 import options.LocaleOption;
 import options.PermissionOption;
 import options.SecondLocaleChoice;
@@ -80,24 +80,24 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
     public final NotificationPermissionState state;
     public final TextState selectedLanguage;
     public final String themeName;
-    public final OneArgFunction onLanguageChange;
-    public final SettingsHolder composeHost;
+    public final OneArgFunction onThemeChange;
+    public final SettingsHolder settingsHolder;
 
     /**
-     * onThemeChange is stored as onLanguageChange. It is later handed to each theme row's action,
-     * which calls it with the chosen option's value.
+     * onThemeChange is handed to each theme row's action, which calls it with the chosen option's
+     * value.
      */
     public SettingsScreen(NotificationPermissionState state,
                           TextState selected,
                           String themeName,
                           OneArgFunction onThemeChange,
-                          SettingsHolder composeHost) {
+                          SettingsHolder settingsHolder) {
         super(2);
         this.state = state;
         this.selectedLanguage = selected;
         this.themeName = themeName;
-        this.onLanguageChange = onThemeChange;
-        this.composeHost = composeHost;
+        this.onThemeChange = onThemeChange;
+        this.settingsHolder = settingsHolder;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier scrollModifier = com.bumptech.glide.e_2.D1(com.bumptech.glide.e_2.l1(composer));
             TextState selected = this.selectedLanguage;
-            OneArgFunction onLanguageChange = this.onLanguageChange;
-            SettingsHolder composeHost = this.composeHost;
+            OneArgFunction onThemeChange = this.onThemeChange;
+            SettingsHolder settingsHolder = this.settingsHolder;
             FlowState block = (FlowState) composer;
 
             // Outer column
@@ -282,7 +282,7 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             n3_2.F(block, themeLayoutDirection, ComposeNodeFactories.setLayoutDirection);
             ComposeHelpers.emitChildNode(0, themeContent, ComposeHelpers.createComposeNode(block, themeViewConfiguration, ComposeNodeFactories.setViewConfig, block), block, 2058660585, 1159466163);
             // Three options, each compared with themeName to mark the current row.
-            Iterable themeOptions = Delays.listOf(new LanguageOption[]{LanguageChoice1.instance, LanguageChoice2.instance, LanguageChoice3.instance});
+            Iterable themeOptions = Delays.listOf(new ThemeOption[]{LightThemeChoice.instance, DarkThemeChoice.instance, AutoThemeChoice.instance});
             block.startReplaceableGroup(-492369756);
             Object rememberedTheme = block.rememberedValue();
             String themeName = this.themeName;
@@ -296,7 +296,7 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
             block.endReplaceableGroup(false);
             TextState themeState = (TextState) rememberedTheme;
             block.startReplaceableGroup(1587437724);
-            for (LanguageOption option : (Iterable<LanguageOption>) themeOptions) {
+            for (ThemeOption option : (Iterable<ThemeOption>) themeOptions) {
                 // Each iteration opens and closes its own group, so every option row keeps its own
                 // remembered handler.
                 block.startReplaceableGroup(1157296644);
@@ -314,8 +314,8 @@ public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
                 boolean isCurrent = StringChecks.matches(themeName, label);
                 long accentColor = ((ColorScheme) block.consume(ColorLocals.localColors)).accentColor();
                 // Variant 1 action: it calls selectTheme with themeName, saves the option in the
-                // background, then calls onLanguageChange with the option's value.
-                SettingsComponents.radioRow(label, isCurrent, true, new NotificationToggleAction(selectTheme, themeName, onLanguageChange, option, composeHost, 1), accentColor, block, 384);
+                // background, then calls onThemeChange with the option's value.
+                SettingsComponents.radioRow(label, isCurrent, true, new NotificationToggleAction(selectTheme, themeName, onThemeChange, option, settingsHolder, 1), accentColor, block, 384);
             }
 
             ComposerGroups.endGroups(block, false, false, false, true);

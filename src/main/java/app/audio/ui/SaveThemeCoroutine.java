@@ -9,15 +9,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import options.LanguageOption;
+import options.ThemeOption;
 
 /** Saves the chosen theme option's mode in the settings (by its position, as setModeJob does). */
-public final class SaveLanguageCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class SaveThemeCoroutine extends SuspendLambda implements TwoArgFunction {
     private final SettingsHolder holder;
-    private final LanguageOption option;
+    private final ThemeOption option;
     private int label;
 
-    public SaveLanguageCoroutine(SettingsHolder holder, LanguageOption option, Continuation continuation) {
+    public SaveThemeCoroutine(SettingsHolder holder, ThemeOption option, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.option = option;
@@ -40,11 +40,11 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements TwoArg
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new SaveLanguageCoroutine(holder, option, continuation);
+        return new SaveThemeCoroutine(holder, option, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SaveLanguageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveThemeCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
