@@ -144,7 +144,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     boolean stateChanged = flowState.changed(sharedState);
                     Object rowContent = flowState.rememberedValue();
                     if (stateChanged || rowContent == empty) {
-                        rowContent = new app.animation.StateToggleLambda(sharedState, 4);
+                        rowContent = new app.animation.ScreenListContent(sharedState, 4);
                         flowState.updateRememberedValue(rowContent);
                     }
                     flowState.end(false);
@@ -169,7 +169,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         boolean listStateChanged = flowState.changed(sharedState);
                         Object toggleContent = flowState.rememberedValue();
                         if (listStateChanged || toggleContent == empty) {
-                            toggleContent = new app.animation.StateToggleLambda(sharedState, 5);
+                            toggleContent = new app.animation.ScreenListContent(sharedState, 5);
                             flowState.updateRememberedValue(toggleContent);
                         }
                         flowState.end(false);
@@ -244,9 +244,9 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     boolean stateChanged = flowState.changed(sharedState);
                     Object rowContent = flowState.rememberedValue();
                     if (stateChanged || rowContent == empty) {
-                        // Each variant and branch builds StateToggleLambda with its own number: 4
+                        // Each variant and branch builds ScreenListContent with its own number: 4
                         // and 5 in variant 0, 6 and 7 here, and 9 and 10 in the default branch.
-                        rowContent = new app.animation.StateToggleLambda(sharedState, 6);
+                        rowContent = new app.animation.ScreenListContent(sharedState, 6);
                         flowState.updateRememberedValue(rowContent);
                     }
                     flowState.end(false);
@@ -273,7 +273,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         boolean listStateChanged = flowState.changed(sharedState);
                         Object toggleContent = flowState.rememberedValue();
                         if (listStateChanged || toggleContent == empty) {
-                            toggleContent = new app.animation.StateToggleLambda(sharedState, 7);
+                            toggleContent = new app.animation.ScreenListContent(sharedState, 7);
                             flowState.updateRememberedValue(toggleContent);
                         }
                         flowState.end(false);
@@ -346,7 +346,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                     boolean stateChanged = flowState.changed(sharedState);
                     Object rowContent = flowState.rememberedValue();
                     if (stateChanged || rowContent == empty) {
-                        rowContent = new app.animation.StateToggleLambda(sharedState, 9);
+                        rowContent = new app.animation.ScreenListContent(sharedState, 9);
                         flowState.updateRememberedValue(rowContent);
                     }
                     flowState.end(false);
@@ -371,7 +371,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         boolean listStateChanged = flowState.changed(sharedState);
                         Object toggleContent = flowState.rememberedValue();
                         if (listStateChanged || toggleContent == empty) {
-                            toggleContent = new app.animation.StateToggleLambda(sharedState, 10);
+                            toggleContent = new app.animation.ScreenListContent(sharedState, 10);
                             flowState.updateRememberedValue(toggleContent);
                         }
                         flowState.end(false);

@@ -6,11 +6,11 @@ package app.animation;
  * loaded lists. The state holds the screen's list content (a LazyListScope builder that the screen
  * hands in); a list adds it, a header adds nothing that the first commit shows.
  */
-public final class StateToggleLambda extends app.lambda.LambdaBase implements app.function.OneArgFunction {
+public final class ScreenListContent extends app.lambda.LambdaBase implements app.function.OneArgFunction {
     public final app.runtime.StateHolder state;
     public final int kind;
 
-    public StateToggleLambda(app.runtime.StateHolder state, int kind) {
+    public ScreenListContent(app.runtime.StateHolder state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
