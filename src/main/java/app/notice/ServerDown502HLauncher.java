@@ -6,12 +6,12 @@ import app.material.StatusWriter;
  * Suspend block that, when run, launches ServerDownNotice502H on the stored scope and returns
  * without waiting for it.
  */
-public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
+public final class ServerDown502HLauncher extends app.coroutines.impl.SuspendBlock
         implements app.function.TwoArgFunction {
     public final app.common.ScopeHandle scope;
     public final StatusWriter repository;
 
-    public ScopeTaskLauncher(app.common.ScopeHandle scope,
+    public ServerDown502HLauncher(app.common.ScopeHandle scope,
             StatusWriter repository, app.coroutines.ContinuationRef continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -20,16 +20,16 @@ public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
 
     @Override
     public final app.coroutines.ContinuationRef create(Object obj, app.coroutines.ContinuationRef continuation) {
-        return new ScopeTaskLauncher(this.scope,
+        return new ServerDown502HLauncher(this.scope,
                 this.repository,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeTaskLauncher launcher = (ScopeTaskLauncher) create(
+        ServerDown502HLauncher launcher = (ServerDown502HLauncher) create(
                 (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
-        kotlin.Unit unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ScopeTaskLauncher extends app.coroutines.impl.SuspendBlock
         ServerDownNotice502H notice = new ServerDownNotice502H(this.repository, null);
         // The notice runs in scope on its own, and this block finishes at once.
         app.async.Delays.launch(this.scope, null, 0, notice, 3);
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
