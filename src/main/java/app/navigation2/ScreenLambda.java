@@ -167,18 +167,18 @@ public final class ScreenLambda extends Lambda implements Function1 {
     /**
      * What this holds depends on kind; each branch casts it to the type it expects.
      */
-    public final Object $this_update;
+    public final Object first;
     public final Object second;
 
     /**
-     * The first argument is stored as $this_update and the last as second, so callers must pass
+     * The first argument is stored as first and the last as second, so callers must pass
      * them in that order.
      */
-    public ScreenLambda(Object obj, int i, Object obj2) {
+    public ScreenLambda(Object first, int kind, Object second) {
         super(1);
-        this.kind = i;
-        this.$this_update = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         int i = this.kind;
         Object obj = this.second;
-        Object obj2 = this.$this_update;
+        Object obj2 = this.first;
         switch (i) {
             case 0: {
                 Checks.checkNotNullParameter("$this$DisposableEffect", scope);
@@ -238,7 +238,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         int i = this.kind;
         Object obj = this.second;
         Object obj2 = null;
-        Object obj3 = this.$this_update;
+        Object obj3 = this.first;
         switch (i) {
             case 5: {
                 AudioPlaybackPreparer mediaQueue = (AudioPlaybackPreparer) obj3;
@@ -344,7 +344,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Three routes are registered. Loading uses shared content, welcome captures the
                 // controller and main captures the view model.
                 Routes.composable(navGraphScope, "loading_screen", ScreenContents.loading);
-                HostController controller = (HostController) this.$this_update;
+                HostController controller = (HostController) this.first;
                 Routes.composable(navGraphScope, "welcome_screen", com.bumptech.glide.c_2.C(new app.animation.ComposeLambda(5, controller), true, -747946003));
                 AudioViewModel model = (AudioViewModel) this.second;
                 Routes.composable(navGraphScope, "main_screen", com.bumptech.glide.c_2.C(new ScreenContentLambda(model, 0), true, -1422012788));
@@ -357,7 +357,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Stores the new value, then sets the flag. This branch only ever sets the flag
                 // true and never resets it.
                 float floatValue = ((Number) obj).floatValue();
-                ((MutableState) this.$this_update).setValue(floatValue);
+                ((MutableState) this.first).setValue(floatValue);
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 return unit;
             }
@@ -366,7 +366,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("$this$LazyVerticalGrid", gridBuilder);
                 // Each playlist becomes one grid item keyed by its audio id, so ids must be unique
                 // within the list.
-                Iterable playlists = (List) this.$this_update;
+                Iterable playlists = (List) this.first;
                 AudioViewModel audioViewModel = (AudioViewModel) this.second;
                 ArrayList arrayList = new ArrayList(Iterables.collectionSize(playlists));
                 for (PlaylistAttributes playlist : (Iterable<PlaylistAttributes>) playlists) {
@@ -382,7 +382,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("$this$LazyColumn", listBuilder);
                 // The albums state is read each time the builder runs, so the item count matches
                 // the list at that moment.
-                List albums = (List) ((State) this.$this_update).getValue();
+                List albums = (List) ((State) this.first).getValue();
                 String selected = (String) this.second;
                 TypeDescriber describer = TypeDescriber.caseInstance0;
                 listBuilder.items(albums.size(), null, new IndexedItemLambda(describer, albums, 4), com.bumptech.glide.c_2.C(new ItemContentLambda(albums, 1, selected), true, -632812321));
@@ -391,7 +391,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 11: {
                 Name accessorName = (Name) obj;
                 Checks.checkNotNullParameter("accessorName", accessorName);
-                NamedElement property = (PropertyElement) this.$this_update;
+                NamedElement property = (PropertyElement) this.first;
                 List list;
                 // A name equal to the property's own name returns just that property. Otherwise
                 // declared matches come first, so an override wins, then inherited ones.
@@ -407,7 +407,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 12: {
                 Name name = (Name) obj;
                 Checks.checkNotNullParameter("name", name);
-                JavaClassMemberScope memberScope = (JavaClassMemberScope) this.$this_update;
+                JavaClassMemberScope memberScope = (JavaClassMemberScope) this.first;
                 // A nested class name wins over an enum field with the same name. A name that is
                 // neither returns null.
                 if (!((Set) memberScope.nestedClassNames.invoke()).contains(name)) {
@@ -441,7 +441,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 13: {
                 ClassLookupRequest request = (ClassLookupRequest) obj;
                 Checks.checkNotNullParameter("request", request);
-                JavaPackageScope packageScope = (JavaPackageScope) this.$this_update;
+                JavaPackageScope packageScope = (JavaPackageScope) this.first;
                 QualifiedName packageName = packageScope.packageFragment.fqName;
                 Name requestedName = request.name;
                 ClassIdentifier classId = new ClassIdentifier(packageName, requestedName);
@@ -542,7 +542,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // An explicit table entry wins, and a null table or map skips to the defaults.
                 // E.g. with three defaults, index 2 gives values[2], while 3 or -1 give NONE.
                 int index = ((Number) obj).intValue();
-                QualifierTable table = (QualifierTable) this.$this_update;
+                QualifierTable table = (QualifierTable) this.first;
                 if (table != null) {
                     Map map = table.byIndex;
                     if (map != null) {
@@ -558,7 +558,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 15: {
                 TypeAndQualifiers typeAndQualifiers = (TypeAndQualifiers) obj;
                 Checks.checkNotNullParameter("it", typeAndQualifiers);
-                QualifierComputer computer = (QualifierComputer) this.$this_update;
+                QualifierComputer computer = (QualifierComputer) this.first;
                 boolean checkRaw = computer.checkRaw;
                 TypeRef type = typeAndQualifiers.type;
                 // With checkRaw set, a raw flexible type returns null, so its arguments get no
@@ -625,7 +625,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 16: {
                 Name name2 = (Name) obj;
                 Checks.checkNotNullParameter("name", name2);
-                ThreadHolder threadHolder = (ThreadHolder) this.$this_update;
+                ThreadHolder threadHolder = (ThreadHolder) this.first;
                 // Only names present in byName produce an entry; others return null. Annotations
                 // are built lazily from the proto entry.
                 EntryProto entry = (EntryProto) ((Map) threadHolder.byName).get(name2);
@@ -650,14 +650,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Always builds kind 1. Here the list goes to $this_update and the state to second, matching
+     * Always builds kind 1. Here the list goes to first and the state to second, matching
      * the casts in case 1.
      */
     public ScreenLambda(NavHostState navHostState, List list) {
         super(1);
         this.kind = 1;
         this.second = navHostState;
-        this.$this_update = list;
+        this.first = list;
     }
 
     /**
@@ -667,7 +667,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     public final void invoke(Throwable th) {
         int i = this.kind;
         Object obj = this.second;
-        Object obj2 = this.$this_update;
+        Object obj2 = this.first;
         switch (i) {
             case 17:
                 HandlerDispatcher dispatcher = (HandlerDispatcher) obj2;
