@@ -623,15 +623,15 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return found;
             }
             case 16: {
-                Name name2 = (Name) obj;
-                Checks.checkNotNullParameter("name", name2);
+                Name name = (Name) obj;
+                Checks.checkNotNullParameter("name", name);
                 ThreadHolder threadHolder = (ThreadHolder) this.first;
                 // Only names present in byName produce an entry; others return null. Annotations
                 // are built lazily from the proto entry.
-                EntryProto entry = (EntryProto) ((Map) threadHolder.byName).get(name2);
+                EntryProto entry = (EntryProto) ((Map) threadHolder.byName).get(name);
                 if (entry != null) {
                     DeserializedClass deserializedClass = (DeserializedClass) this.second;
-                    found = EnumEntries.create(deserializedClass.context.storageManager(), deserializedClass, name2, (ValueSupplier) threadHolder.valueSupplier, new LazyAnnotations(deserializedClass.context.storageManager(), new EntryLambda(deserializedClass, 3, entry)), SourceElements.NONE);
+                    found = EnumEntries.create(deserializedClass.context.storageManager(), deserializedClass, name, (ValueSupplier) threadHolder.valueSupplier, new LazyAnnotations(deserializedClass.context.storageManager(), new EntryLambda(deserializedClass, 3, entry)), SourceElements.NONE);
                 }
                 return found;
             }
