@@ -279,9 +279,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         builder.d = mediaMetadataCompat2.getDescription().getDescription();
                         builder.h = mediaMetadataCompat2.getDescription().getMediaUri();
                         MediaDescriptionCompat description = builder.a();
-                        // 2 is the MediaBrowserCompat.MediaItem playable flag, so these items can
-                        // be played but not browsed.
-                        MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(description, 2);
+                        // The playable flag alone, so these items can be played but not browsed.
+                        MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
                         arrayList.add(mediaItem);
                     }
                     // The result is sent before any playlist preparation, so the caller gets the
