@@ -79,10 +79,10 @@ public final class DispatchRunnable implements Runnable {
     /**
      * The argument order is target, type, argument, which differs from the field order.
      */
-    public DispatchRunnable(Object obj, int type, Object args) {
+    public DispatchRunnable(Object target, int type, Object argument) {
         this.type = type;
-        this.target = obj;
-        this.argument = args;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
