@@ -16,11 +16,11 @@ public final class MapEntry implements Map.Entry, MutableEntryMarker {
     public final ArrayMap map;
     public final int index;
 
-    public MapEntry(final ArrayMap obj, final int i) {
+    public MapEntry(final ArrayMap map, final int index) {
         super();
-        Intrinsics.checkNotNullParameter("map", obj);
-        this.map = obj;
-        this.index = i;
+        Intrinsics.checkNotNullParameter("map", map);
+        this.map = map;
+        this.index = index;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MapEntry implements Map.Entry, MutableEntryMarker {
         // Fails on a read-only map before anything is written.
         map.checkIsMutable();
         Object[] array;
-        Object o2;
+        Object oldValue;
         // The values array is only allocated on the first write.
         if ((array = map.values) == null) {
             // Sized to keys.length so that every slot index is valid in the new array.
@@ -70,9 +70,9 @@ public final class MapEntry implements Map.Entry, MutableEntryMarker {
             map.values = array;
         }
         final int index = this.index;
-        o2 = array[index];
+        oldValue = array[index];
         array[index] = value;
-        return o2;
+        return oldValue;
     }
 
     @Override

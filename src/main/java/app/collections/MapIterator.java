@@ -11,10 +11,10 @@ public final class MapIterator extends MapIteratorBase implements Iterator, Muta
     // 0 iterates entries, 1 keys, anything else values.
     public final int kind;
 
-    public MapIterator(final ArrayMap obj, final int tag) {
-        super(obj);
-        this.kind = tag;
-        Intrinsics.checkNotNullParameter("map", obj);
+    public MapIterator(final ArrayMap map, final int kind) {
+        super(map);
+        this.kind = kind;
+        Intrinsics.checkNotNullParameter("map", map);
     }
 
     /**

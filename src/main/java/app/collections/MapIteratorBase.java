@@ -7,10 +7,10 @@ public abstract class MapIteratorBase {
     public int index;
     public int lastReturned;
 
-    public MapIteratorBase(final ArrayMap obj) {
+    public MapIteratorBase(final ArrayMap map) {
         super();
-        Intrinsics.checkNotNullParameter("map", obj);
-        this.map = obj;
+        Intrinsics.checkNotNullParameter("map", map);
+        this.map = map;
         this.lastReturned = -1;
         // Skips leading removed slots so the first next() lands on a live slot.
         this.skipRemoved();
