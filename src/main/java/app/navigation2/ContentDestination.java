@@ -14,8 +14,8 @@ public final class ContentDestination extends Destination {
     public ContentDestination(final ScreenNavigator navigator, final FlowInvoker content) {
         // A null navigator or content fails here with that parameter named in the error.
         super(navigator);
-        Checks.checkNotNullParameter("navigator", (Object)navigator);
-        Checks.checkNotNullParameter("content", (Object)content);
+        Checks.checkNotNullParameter("navigator", navigator);
+        Checks.checkNotNullParameter("content", content);
         this.content = content;
     }
 }
