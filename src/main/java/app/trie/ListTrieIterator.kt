@@ -72,16 +72,11 @@ class ListTrieIterator<E>(
     }
 
     fun updatePath(index: Int, level: Int) {
-        var _index  = index
-        var _level  = level
-        var _depth  = depth
-        var _path = path
-
         // The node at level d is picked from its parent by bits (depth - d) * 5 and up. The leaf's
         // own slot comes from the lowest 5 bits in currentValue.
-        var shift = (_depth - _level) * 5
-        for (d in _level.._depth-1) {
-            _path[d] = (_path[d - 1] as Array<Any?>)[(_index shr shift) and 31]
+        var shift = (depth - level) * 5
+        for (d in level..depth-1) {
+            path[d] = (path[d - 1] as Array<Any?>)[(index shr shift) and 31]
             shift -= 5
         }
     }
