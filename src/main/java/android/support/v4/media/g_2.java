@@ -5,59 +5,45 @@ import android.media.browse.MediaBrowser;
 import android.view.FrameMetrics;
 import android.view.PointerIcon;
 
-/**
- * Reads FrameMetrics by raw metric index, so each index must match the constant named in the
- * comment above its method.
- */
 public abstract class g_2 {
-   // FrameMetrics.SWAP_BUFFERS_DURATION
    public static long A(FrameMetrics metrics) {
-      return metrics.getMetric(7);
+      return metrics.getMetric(FrameMetrics.SWAP_BUFFERS_DURATION);
    }
 
-   // FrameMetrics.COMMAND_ISSUE_DURATION
    public static long B(FrameMetrics metrics) {
-      return metrics.getMetric(6);
+      return metrics.getMetric(FrameMetrics.COMMAND_ISSUE_DURATION);
    }
 
-   // FrameMetrics.UNKNOWN_DELAY_DURATION
    public static long C(FrameMetrics metrics) {
-      return metrics.getMetric(0);
+      return metrics.getMetric(FrameMetrics.UNKNOWN_DELAY_DURATION);
    }
 
-   // FrameMetrics.ANIMATION_DURATION
    public static long D(FrameMetrics metrics) {
-      return metrics.getMetric(2);
+      return metrics.getMetric(FrameMetrics.ANIMATION_DURATION);
    }
 
-   // FrameMetrics.TOTAL_DURATION
    public static long c(FrameMetrics metrics) {
-      return metrics.getMetric(8);
+      return metrics.getMetric(FrameMetrics.TOTAL_DURATION);
    }
 
-   // FrameMetrics.INPUT_HANDLING_DURATION
    public static long v(FrameMetrics metrics) {
-      return metrics.getMetric(1);
+      return metrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION);
    }
 
-   // FrameMetrics.LAYOUT_MEASURE_DURATION
    public static long x(FrameMetrics metrics) {
-      return metrics.getMetric(3);
+      return metrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION);
    }
 
-   // FrameMetrics.DRAW_DURATION
    public static long y(FrameMetrics metrics) {
-      return metrics.getMetric(4);
+      return metrics.getMetric(FrameMetrics.DRAW_DURATION);
    }
 
-   // FrameMetrics.SYNC_DURATION
    public static long z(FrameMetrics metrics) {
-      return metrics.getMetric(5);
+      return metrics.getMetric(FrameMetrics.SYNC_DURATION);
    }
 
-   // PointerIcon.TYPE_DEFAULT
    public static PointerIcon f(Context context) {
-      return PointerIcon.getSystemIcon(context, 1000);
+      return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_DEFAULT);
    }
 
    /**
