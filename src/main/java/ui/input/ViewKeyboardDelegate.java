@@ -51,12 +51,12 @@ public final class ViewKeyboardDelegate implements KeyboardController {
     public final e0 findHostWindow() {
         Window window;
         ViewParent parent = this.view.getParent();
-        Window window2 = null;
-        g2.j_2 j_2Var = parent instanceof g2.j_2 ? (g2.j_2) parent : null;
-        if (j_2Var != null) {
-            window2 = ((g2.h_2) j_2Var).T;
+        Window hostWindow = null;
+        g2.j_2 windowProvider = parent instanceof g2.j_2 ? (g2.j_2) parent : null;
+        if (windowProvider != null) {
+            hostWindow = ((g2.h_2) windowProvider).T;
         }
-        if (window2 == null) {
+        if (hostWindow == null) {
             // Walk the context chain to find the hosting activity's window.
             Context context = this.view.getContext();
             m9.c_2.A("context", context);
@@ -74,12 +74,12 @@ public final class ViewKeyboardDelegate implements KeyboardController {
                 context = ((ContextWrapper) context).getBaseContext();
                 m9.c_2.A("baseContext", context);
             }
-            window2 = window;
+            hostWindow = window;
         }
-        if (window2 == null) {
+        if (hostWindow == null) {
             return null;
         }
-        return new e0(this.view, window2);
+        return new e0(this.view, hostWindow);
     }
 
     /**
