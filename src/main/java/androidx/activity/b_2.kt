@@ -43,17 +43,17 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 // Runs one of several tasks, chosen by L, on the object in M.
 class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
-    private fun a() {
-        val w = M as PrefsWriteTask
+    private fun writePrefs() {
+        val task = M as PrefsWriteTask
         // Locking on the deque keeps the items from changing while they are joined.
-        synchronized(w.items as ArrayDeque<*>) {
-            val editor = (w.prefs as SharedPreferences).edit()
-            val key = w.key as String
+        synchronized(task.items as ArrayDeque<*>) {
+            val editor = (task.prefs as SharedPreferences).edit()
+            val key = task.key as String
             val builder = StringBuilder()
             // Every item is followed by the separator, including the last one.
-            for (item in w.items as ArrayDeque<String>) {
+            for (item in task.items as ArrayDeque<String>) {
                 builder.append(item)
-                builder.append(w.separator as String)
+                builder.append(task.separator as String)
             }
             // commit() writes synchronously while the lock is still held.
             editor.putString(key, builder.toString()).commit()
@@ -127,31 +127,31 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
             }
             13 -> {
                 val renderer = M as SurfaceRenderer
-                val s = renderer.surface
+                val surface = renderer.surface
 
                 // Listeners are detached from the surface before it is released, but only when a
                 // surface exists.
-                s?.let {
+                surface?.let {
                     for (listener in renderer.listeners as CopyOnWriteArrayList<SurfaceListener>) {
                         listener.target.setSurface(null)
                     }
                 }
 
                 renderer.surfaceTexture?.release()
-                s?.release()
+                surface?.release()
                 // Both fields are nulled, so a second run releases nothing.
                 renderer.surfaceTexture = null
                 renderer.surface = null
             }
             14 -> {
-                val c = M as StateController
-                c.refresh(false)
+                val controller = M as StateController
+                controller.refresh(false)
             }
-            15 -> a()
+            15 -> writePrefs()
             else -> {
-                val s = M as IntentTask
-                Log.w("FirebaseMessaging", "Service took too long to process intent: ${s.intent.action} Releasing WakeLock.")
-                s.completion.finish(null)
+                val task = M as IntentTask
+                Log.w("FirebaseMessaging", "Service took too long to process intent: ${task.intent.action} Releasing WakeLock.")
+                task.completion.finish(null)
             }
         }
     }
