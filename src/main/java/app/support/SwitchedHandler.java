@@ -96,7 +96,6 @@ import task.SuccessMapper;
 
 import taskutil.TaskUtils;
 
-import transport.Encoding;
 import transport.FailureListener;
 import transport.ValueProvider;
 
@@ -246,26 +245,21 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
         switch (this.type) {
             case 7:
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                Encoding encoding = EventStore.DEFAULT_ENCODING;
                 // Only contexts with at least one event row are listed. DISTINCT removes the
                 // repeats the join produces, and the type 11 handler maps each row.
                 return (List) EventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchedHandler(11));
             case 8:
-                Encoding encoding2 = EventStore.DEFAULT_ENCODING;
                 // The caught Throwable is kept as the cause of the timeout.
                 throw new LockTimeoutException("Timed out while trying to open db.", (Throwable) obj);
             case 9:
-                Encoding encoding3 = EventStore.DEFAULT_ENCODING;
                 Cursor cursor = (Cursor) obj;
                 // This returns 0 when the cursor has no row, whereas the default branch returns
                 // null in that case.
                 return Long.valueOf(cursor.moveToNext() ? cursor.getLong(0) : 0L);
             case 10:
-                Encoding encoding4 = EventStore.DEFAULT_ENCODING;
                 throw new LockTimeoutException("Timed out while trying to acquire the lock.", (Throwable) obj);
             case 11:
                 Cursor cursor2 = (Cursor) obj;
-                Encoding encoding5 = EventStore.DEFAULT_ENCODING;
                 ArrayList arrayList = new ArrayList();
                 while (cursor2.moveToNext()) {
                     t_2 contextBuilder = TransportContexts.builder();
@@ -280,7 +274,6 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 return arrayList;
             case 12:
                 Cursor cursor3 = (Cursor) obj;
-                Encoding encoding6 = EventStore.DEFAULT_ENCODING;
                 // This checks the row count without moving the cursor.
                 return Boolean.valueOf(cursor3.getCount() > 0);
             case 13:
@@ -288,7 +281,6 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 return Boolean.valueOf(((Cursor) obj).moveToNext());
             case 14:
                 Cursor cursor4 = (Cursor) obj;
-                Encoding encoding7 = EventStore.DEFAULT_ENCODING;
                 ArrayList arrayList2 = new ArrayList();
                 int i = 0;
                 while (cursor4.moveToNext()) {
@@ -308,7 +300,6 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 }
                 return bytes;
             default:
-                Encoding encoding8 = EventStore.DEFAULT_ENCODING;
                 Cursor cursor5 = (Cursor) obj;
                 return cursor5.moveToNext() ? Long.valueOf(cursor5.getLong(0)) : noValue;
         }
