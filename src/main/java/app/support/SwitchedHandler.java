@@ -158,14 +158,14 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 jsonReader.endObject();
                 // Missing fields are collected before failing, so an object with neither field
                 // reports "Missing required properties: filename contents".
-                String str = (String) holder.first == null ? " filename" : "";
+                String missing = (String) holder.first == null ? " filename" : "";
                 if (((byte[]) holder.second) == null) {
-                    str = str.concat(" contents");
+                    missing = missing.concat(" contents");
                 }
-                if (str.isEmpty()) {
+                if (missing.isEmpty()) {
                     return new FileEntry((String) holder.first, (byte[]) holder.second);
                 }
-                throw new IllegalStateException("Missing required properties:".concat(str));
+                throw new IllegalStateException("Missing required properties:".concat(missing));
             case 1:
                 return ReportJsonParser.parseEntry(jsonReader);
             case 2:
@@ -174,20 +174,20 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 ThreadBuilder threadBuilder = new ThreadBuilder();
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
-                    String nextName2 = jsonReader.nextName();
-                    nextName2.getClass();
-                    switch (nextName2) {
+                    String nextName = jsonReader.nextName();
+                    nextName.getClass();
+                    switch (nextName) {
                         case "frames":
                             // Each frame is parsed by a type 5 handler, which delegates to
                             // ReportJsonParser.parseFrame.
                             threadBuilder.frames = ReportJsonParser.parseArray(jsonReader, new SwitchedHandler(5));
                             break;
                         case "name":
-                            String nextString2 = jsonReader.nextString();
-                            if (nextString2 == null) {
+                            String nextString = jsonReader.nextString();
+                            if (nextString == null) {
                                 throw new NullPointerException("Null name");
                             }
-                            threadBuilder.name = nextString2;
+                            threadBuilder.name = nextString;
                             break;
                         case "importance":
                             threadBuilder.importance = jsonReader.nextInt();
@@ -203,15 +203,15 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 ThreadHolder threadHolder = new ThreadHolder(15);
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
-                    String nextName3 = jsonReader.nextName();
-                    nextName3.getClass();
-                    switch (nextName3) {
+                    String nextName = jsonReader.nextName();
+                    nextName.getClass();
+                    switch (nextName) {
                         case "name":
-                            String nextString3 = jsonReader.nextString();
-                            if (nextString3 == null) {
+                            String nextString = jsonReader.nextString();
+                            if (nextString == null) {
                                 throw new NullPointerException("Null name");
                             }
-                            threadHolder.name = nextString3;
+                            threadHolder.name = nextString;
                             break;
                         case "size":
                             threadHolder.size = jsonReader.nextLong();
@@ -282,21 +282,21 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
             case 14:
                 Cursor cursor4 = (Cursor) obj;
                 ArrayList arrayList2 = new ArrayList();
-                int i = 0;
+                int totalLength = 0;
                 while (cursor4.moveToNext()) {
                     byte[] blob = cursor4.getBlob(0);
                     arrayList2.add(blob);
-                    i += blob.length;
+                    totalLength += blob.length;
                 }
-                byte[] bytes = new byte[i];
-                int i2 = 0;
+                byte[] bytes = new byte[totalLength];
+                int offset = 0;
                 // This is a second pass because the total length must be known before allocating.
                 // Blobs of 3 and 5 bytes give an 8-byte array with the second copied at offset 3.
                 // With no rows, the result is an empty array, not null.
-                for (int i3 = 0; i3 < arrayList2.size(); i3++) {
-                    byte[] chunk = (byte[]) arrayList2.get(i3);
-                    System.arraycopy(chunk, 0, bytes, i2, chunk.length);
-                    i2 += chunk.length;
+                for (int index = 0; index < arrayList2.size(); index++) {
+                    byte[] chunk = (byte[]) arrayList2.get(index);
+                    System.arraycopy(chunk, 0, bytes, offset, chunk.length);
+                    offset += chunk.length;
                 }
                 return bytes;
             default:
@@ -581,8 +581,8 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
     /**
      * Each instance's behaviour is fixed by the type given here.
      */
-    public SwitchedHandler(int i) {
-        this.type = i;
+    public SwitchedHandler(int type) {
+        this.type = type;
     }
 
     @Override
