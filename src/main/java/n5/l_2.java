@@ -2,8 +2,7 @@ package n5;
 
 /**
  * The player's remembered top-bar action (app.notice.PlaylistPlayerContent builds it as
- * {@code new n5.l_2(state, 7)}; the first commit calls this merged lambda class but does not hold
- * it). Kind 7 flips the boolean state it holds.
+ * {@code new n5.l_2(state, 7)}). Kind 7 flips the boolean state it holds.
  */
 public final class l_2 extends lambdas.Lambda implements ic.a_2 {
     public final j0.f1_2 state;

@@ -2,8 +2,8 @@ package p;
 
 /**
  * The audio screen's first LazyColumn content (kind 8, built by app.notice.AudioPlayerContent with
- * the playlists' state), the strip on the background colour above the list. The first commit holds
- * no body for it, so it adds no item.
+ * the playlists' state), the strip on the background colour above the list. Its body is in no
+ * file, so it adds no item.
  */
 public final class k0_2 extends lambdas.Lambda implements ic.k_2 {
     public final j0.w2_2 entries;

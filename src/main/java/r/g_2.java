@@ -1,6 +1,6 @@
 // An R8 class of merged composable lambdas of the app (ComposableSingletons content:
-// m0 and n0 in ButtonLambdas, o0 in TrailingLambdas, p0 in TonalButtonLambdas) whose bodies the
-// first commit does not hold: each takes its scope and shows nothing.
+// m0 and n0 in ButtonLambdas, o0 in TrailingLambdas, p0 in TonalButtonLambdas) whose bodies are
+// in no file: each takes its scope and shows nothing.
 package r;
 
 public final class g_2 extends lambdas.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

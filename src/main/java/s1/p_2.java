@@ -1,10 +1,9 @@
 package s1;
 
 /**
- * Content lambdas of the player's icon buttons (app.notice.TrailingLambdas wraps them; the first
- * commit uses them but does not hold them), written on the stand-in composer: Y is the back
- * button's icon, Z the icon of the button that toggles the playlist sheet. a0 is wrapped by
- * TrailingLambdas too, but no screen shows it.
+ * Content lambdas of the player's icon buttons (app.notice.TrailingLambdas wraps them), written
+ * on the stand-in composer: Y is the back button's icon, Z the icon of the button that toggles
+ * the playlist sheet. a0 is wrapped by TrailingLambdas too, but no screen shows it.
  */
 public final class p_2 {
     private p_2() {
