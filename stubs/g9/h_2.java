@@ -1,6 +1,5 @@
-// Stands for a Guava future task (TrustedListenableFutureTask), cast only: T a static of its class.
+// Stands for a Guava future task (TrustedListenableFutureTask), cast only.
 package g9;
 
 public abstract class h_2 extends h2.h_2 {
-    public static int T;
 }

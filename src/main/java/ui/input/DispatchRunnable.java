@@ -59,7 +59,6 @@ import java.util.concurrent.CountDownLatch;
 
 import n9.e0;
 
-import app.welcome.d0_2;
 import app.welcome.m_2;
 import app.welcome.u_2;
 
@@ -244,8 +243,6 @@ public final class DispatchRunnable implements Runnable {
 
                 c0_2 listener = (c0_2) source.N;
 
-                int staticValue = d0_2.a;
-
                 s_2 collector = (s_2) listener.L.q;
                 c6.b_2 event = collector.V();
 
@@ -351,8 +348,6 @@ public final class DispatchRunnable implements Runnable {
 
                 dispatcher.getClass();
 
-                int staticValue = d0_2.a;
-
                 c0_2 listener = (c0_2) dispatcher.b;
 
                 f0_2 player = listener.L;
@@ -373,8 +368,6 @@ public final class DispatchRunnable implements Runnable {
 
                 dispatcher.getClass();
 
-                int staticValue = d0_2.a;
-
                 c0_2 listener = (c0_2) dispatcher.b;
 
                 f0_2 player = listener.L;
@@ -392,8 +385,6 @@ public final class DispatchRunnable implements Runnable {
                 t7.w_2 update = (t7.w_2) this.argument;
 
                 dispatcher.getClass();
-
-                int staticValue = d0_2.a;
 
                 c0_2 listener = (c0_2) dispatcher.b;
 
@@ -514,8 +505,6 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     Object result = callable.call();
                     g9.h_2 future = (g9.h_2) task.M;
-
-                    int staticValue = g9.h_2.T;
 
                     future.getClass();
                     // A null result is replaced by h2.h_2.R before the compare-and-set with null
