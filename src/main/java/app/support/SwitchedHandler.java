@@ -10,6 +10,7 @@ import android.util.JsonReader;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
+import com.google.android.exoplayer2.C;
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -424,7 +425,7 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
             case 25:
                 // Absent longs default to Long.MIN_VALUE + 1, and absent floats default to
                 // -Float.MAX_VALUE.
-                return new LiveSettings(bundle.getLong(Integer.toString(0, 36), -9223372036854775807L), bundle.getLong(Integer.toString(1, 36), -9223372036854775807L), bundle.getLong(Integer.toString(2, 36), -9223372036854775807L), bundle.getFloat(Integer.toString(3, 36), -3.4028235E38f), bundle.getFloat(Integer.toString(4, 36), -3.4028235E38f));
+                return new LiveSettings(bundle.getLong(Integer.toString(0, 36), C.TIME_UNSET), bundle.getLong(Integer.toString(1, 36), C.TIME_UNSET), bundle.getLong(Integer.toString(2, 36), C.TIME_UNSET), bundle.getFloat(Integer.toString(3, 36), C.RATE_UNSET), bundle.getFloat(Integer.toString(4, 36), C.RATE_UNSET));
             case 26:
                 RequestInfo emptyRequest = RequestInfo.EMPTY;
                 t_2 requestHolder = new t_2(16);

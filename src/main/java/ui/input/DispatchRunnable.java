@@ -34,6 +34,7 @@ import c6.n_2;
 import c6.s_2;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.C;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
@@ -89,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
         int caseId = this.type;
         // Only case 7 uses these. The position starts at Long.MIN_VALUE + 1, and discontinuity
         // starts at 1 (set) until case 7 clears it.
-        long position = -9223372036854775807L;
+        long position = C.TIME_UNSET;
         int discontinuity = 1;
 
         switch (caseId) {
@@ -205,7 +206,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         // Without I, no discontinuity is reported and the position stays at the
                         // initial value.
-                        position = -9223372036854775807L;
+                        position = C.TIME_UNSET;
                         discontinuity = 0;
                     }
                     // Cleared before Q so the next update starts without a pending discontinuity.
@@ -312,13 +313,13 @@ public final class DispatchRunnable implements Runnable {
                 // 1.
                 holder.j0 = holder.c0 == null
                         ? info
-                        : new r_2(-9223372036854775807L);
+                        : new r_2(C.TIME_UNSET);
 
                 holder.k0 = info.h();
 
                 // l0 holds only when q0 is false and h() returns Long.MIN_VALUE + 1. It then
                 // selects 7 for m0 instead of 1.
-                holder.l0 = !holder.q0 && info.h() == -9223372036854775807L;
+                holder.l0 = !holder.q0 && info.h() == C.TIME_UNSET;
 
                 holder.m0 = holder.l0 ? 7 : 1;
 
