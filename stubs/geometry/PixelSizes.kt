@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.geometry.Size's companion: UNSPECIFIED is Size.Unspecified's
-// packed value; STABLE the stability marker ($stable, 0 for a stable class) that R8 read from it.
+// packed value.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package geometry
@@ -7,7 +7,5 @@ package geometry
 import androidx.compose.ui.geometry.Size
 
 object PixelSizes {
-    @JvmField val STABLE = 0
-
     @JvmField val UNSPECIFIED = Size.Unspecified.packedValue
 }

@@ -1,6 +1,5 @@
 // Stands for androidx.compose.ui.unit.DpSize on its packed value: UNSPECIFIED is DpSize.Unspecified,
-// getWidth/getHeight its width and height in dp; STABLE the stability marker ($stable, 0 for a
-// stable class) that R8 read from its companion.
+// getWidth/getHeight its width and height in dp.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unit
@@ -8,8 +7,6 @@ package unit
 import androidx.compose.ui.unit.DpSize
 
 object DpSizes {
-    @JvmField val STABLE = 0
-
     @JvmField val UNSPECIFIED = DpSize.Unspecified.packedValue
 
     @JvmStatic

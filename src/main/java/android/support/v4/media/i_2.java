@@ -203,14 +203,12 @@ public abstract class i_2 {
    }
 
    public static long e(long size, ScreenDensity density) {
-      int stable = DpSizes.STABLE;
       long result;
       // Width and height are converted separately; an unspecified size skips density and stays
       // unspecified.
       if(size != DpSizes.UNSPECIFIED) {
          result = com.bumptech.glide.c_2.l(density.toPx(DpSizes.getWidth(size)), density.toPx(DpSizes.getHeight(size)));
       } else {
-         int pixelStable = PixelSizes.STABLE;
          result = PixelSizes.UNSPECIFIED;
       }
 
