@@ -143,7 +143,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
 
     @Override
     public final boolean write(Object o, File file, load.LoadOptions options) {
-        boolean b = false;
+        boolean written = false;
         OutputStream outputStream = null;
         InputStream inputStream = (InputStream) o;
         // Borrows a 64 KiB buffer from the pool; the finally block hands it back on every path,
@@ -158,7 +158,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
             // Closing here lets a close error fail the write; the close in finally repeats it
             // after success and releases the file after an error.
             outputStream.close();
-            b = true;
+            written = true;
         } catch (IOException e) {
             // Failures reach the caller only through the return value; the log line appears only
             // when DEBUG logging is on for this tag.
@@ -176,7 +176,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
         }
         // True only when every byte was copied and the file closed; the input stream is never
         // closed here.
-        return b;
+        return written;
     }
 
     @Override
