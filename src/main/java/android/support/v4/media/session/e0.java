@@ -162,7 +162,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
         } catch (IOException e) {
             // Failures reach the caller only through the return value; the log line appears only
             // when DEBUG logging is on for this tag.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
