@@ -17,7 +17,7 @@ object ImageUtils {
     /**
      * RGBA_F16 exists only from API 26 (O).
      */
-    val supportedConfigs: Array<Bitmap.Config> = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+    val supportedConfigs: Array<Bitmap.Config> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         arrayOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
     } else {
         arrayOf(Bitmap.Config.ARGB_8888)
