@@ -8,19 +8,19 @@ import android.support.v4.media.MediaMetadataCompat;
 import java.util.List;
 
 /**
- * b picks the role: 0 turns controller calls into numbered commands for a g0_2 owner, while any
+ * kind picks the role: 0 turns controller calls into numbered commands for a g0_2 owner, while any
  * other value answers from a z_2 owner. Calls a role does not serve throw AssertionError.
  */
 public final class f0_2 extends d_2 {
-    public final int b;
+    public final int kind;
     /**
-     * Must be a g0_2 when b is 0 and a z_2 otherwise, or the casts below fail.
+     * Must be a g0_2 when kind is 0 and a z_2 otherwise, or the casts below fail.
      */
-    public final y_2 c;
+    public final y_2 owner;
 
     @Override
     public final void B(Bundle extras, String command) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 R(8, command, extras);
                 return;
@@ -31,7 +31,7 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final void G(long position) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 Q(18, position);
                 return;
@@ -41,9 +41,9 @@ public final class f0_2 extends d_2 {
     }
 
     public final void T(b_2 callback) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 throw null;
             default:
                 U(callback);
@@ -53,22 +53,22 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final PlaybackStateCompat a() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 throw null;
             default:
                 {
-                    z_2 impl = (z_2) this.c;
+                    z_2 impl = (z_2) this.owner;
                     return t_2.A(impl.f, impl.h);
                 }
         }
     }
 
     public final void e() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 throw null;
             default:
                 throw new AssertionError();
@@ -76,9 +76,9 @@ public final class f0_2 extends d_2 {
     }
 
     public final ParcelableVolumeInfo f() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 throw null;
             default:
                 throw new AssertionError();
@@ -87,9 +87,9 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final List h() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 throw null;
             default:
                 // This role reports no queue, so callers must accept null.
@@ -99,7 +99,7 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final void i() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 P(12);
                 return;
@@ -110,9 +110,9 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final MediaMetadataCompat j() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 return null;
             default:
                 throw new AssertionError();
@@ -121,12 +121,12 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final void l(b_2 callback) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 Binder.getCallingPid();
                 Binder.getCallingUid();
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 throw null;
             default:
                 S(callback);
@@ -136,7 +136,7 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final void next() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 P(14);
                 return;
@@ -147,7 +147,7 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final void previous() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 P(15);
                 return;
@@ -158,9 +158,9 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final PendingIntent r() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
-                ((g0_2) this.c).getClass();
+                ((g0_2) this.owner).getClass();
                 throw null;
             default:
                 throw new AssertionError();
@@ -169,7 +169,7 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final void stop() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 P(13);
                 return;
@@ -180,7 +180,7 @@ public final class f0_2 extends d_2 {
 
     @Override
     public final void x() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 P(7);
                 return;
@@ -191,21 +191,21 @@ public final class f0_2 extends d_2 {
 
     public f0_2(y_2 owner, int kind) {
         super();
-        this.b = kind;
-        this.c = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     // Registers the caller so it can be tracked by its process and user id.
     private void S(b_2 callback) {
-        ((z_2) this.c).getClass();
+        ((z_2) this.owner).getClass();
         // Caller ids only describe the remote caller during the incoming binder call, so they are
         // read before registering.
         int callingPid = Binder.getCallingPid();
         int callingUid = Binder.getCallingUid();
         remote.CallerInfo callerInfo = new remote.CallerInfo("android.media.session.MediaController", callingPid, callingUid);
-        ((z_2) this.c).e.register(callback, callerInfo);
-        synchronized (((z_2) this.c).c) {
-            ((z_2) this.c).getClass();
+        ((z_2) this.owner).e.register(callback, callerInfo);
+        synchronized (((z_2) this.owner).c) {
+            ((z_2) this.owner).getClass();
         }
     }
 
@@ -213,11 +213,11 @@ public final class f0_2 extends d_2 {
      * Drops the callback so it gets no further updates.
      */
     private void U(b_2 callback) {
-        ((z_2) this.c).e.unregister(callback);
+        ((z_2) this.owner).e.unregister(callback);
         Binder.getCallingPid();
         Binder.getCallingUid();
-        synchronized (((z_2) this.c).c) {
-            ((z_2) this.c).getClass();
+        synchronized (((z_2) this.owner).c) {
+            ((z_2) this.owner).getClass();
         }
     }
 
@@ -226,14 +226,14 @@ public final class f0_2 extends d_2 {
      * dispatches on.
      */
     public final void P(int command) {
-        ((g0_2) this.c).q(command, 0, 0, null, null);
+        ((g0_2) this.owner).q(command, 0, 0, null, null);
     }
 
     public final void Q(int command, Object arg) {
-        ((g0_2) this.c).q(command, 0, 0, arg, null);
+        ((g0_2) this.owner).q(command, 0, 0, arg, null);
     }
 
     public final void R(int command, Object arg, Bundle extras) {
-        ((g0_2) this.c).q(command, 0, 0, arg, extras);
+        ((g0_2) this.owner).q(command, 0, 0, arg, extras);
     }
 }
