@@ -1,6 +1,7 @@
 package android.support.v4.media;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.n3_2;
@@ -12,7 +13,7 @@ import functions.ValueProvider;
 import geometry.PixelSizes;
 import graphics.FlowSource;
 import graphics.ShaderFill;
-import app.welcome.DebugLog;
+import kotlin.math.MathKt;
 import model.NullableHolder;
 import numbers.FloatUtils;
 import runtime.FlowOwner;
@@ -23,7 +24,6 @@ import style.BrushDefault;
 import style.BrushLambda;
 import style.ForegroundStyle;
 import style.ShaderStyle;
-import timing.Delays;
 import unit.DpSizes;
 import unit.ScreenDensity;
 import unit.TextUnitValue;
@@ -129,7 +129,7 @@ public abstract class i_2 {
    public static void A(String prefix, int value, String tag) {
       StringBuilder builder = new StringBuilder(prefix);
       builder.append(value);
-      DebugLog.log(tag, builder.toString());
+      Log.d(tag, builder.toString());
    }
 
    public static int l(long value, int offset, int factor) {
@@ -218,7 +218,7 @@ public abstract class i_2 {
    public static int b(float value, ScreenDensity density) {
       float px = density.toPx(value);
       // Infinity of either sign becomes Integer.MAX_VALUE; finite values are rounded.
-      return Float.isInfinite(px)?Integer.MAX_VALUE:Delays.roundToInt(px);
+      return Float.isInfinite(px)?Integer.MAX_VALUE:MathKt.roundToInt(px);
    }
 
    public static float d(long value, ScreenDensity density) {
