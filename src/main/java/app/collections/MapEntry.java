@@ -4,7 +4,7 @@ import java.util.Map;
 
 import arrays.ArrayFactory;
 
-import markers.MutableEntryMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import runtime.Intrinsics;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * A view of one slot in the map, not a copy: key and value are read from the map's arrays on every
  * call.
  */
-public final class MapEntry implements Map.Entry, MutableEntryMarker {
+public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     public final ArrayMap map;
     public final int index;
 

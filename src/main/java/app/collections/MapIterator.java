@@ -3,11 +3,11 @@ package app.collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MutableIteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import runtime.Intrinsics;
 
-public final class MapIterator extends MapIteratorBase implements Iterator, MutableIteratorMarker {
+public final class MapIterator extends MapIteratorBase implements Iterator, KMutableIterator {
     // 0 iterates entries, 1 keys, anything else values.
     public final int kind;
 

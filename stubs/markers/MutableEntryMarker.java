@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.markers.KMutableMap.Entry.
-package markers;
-
-public interface MutableEntryMarker extends kotlin.jvm.internal.markers.KMutableMap.Entry {
-}

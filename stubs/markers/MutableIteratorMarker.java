@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.markers.KMutableIterator.
-package markers;
-
-public interface MutableIteratorMarker extends kotlin.jvm.internal.markers.KMutableIterator {
-}
