@@ -130,25 +130,24 @@ public final class j_2 implements Runnable {
          composeView.removeCallbacks(this);
          MotionEvent lastEvent = composeView.P0;
          if(lastEvent != null) {
-            // tool type 3 is a mouse, which also stops on hover exit (10)
-            if(lastEvent.getToolType(0) != 3) {
+            // A mouse also stops on hover exit.
+            if(lastEvent.getToolType(0) != MotionEvent.TOOL_TYPE_MOUSE) {
                check = false;
             }
 
             int action = lastEvent.getActionMasked();
             if(check) {
-               check = action != 10 && action != 1;
+               check = action != MotionEvent.ACTION_HOVER_EXIT && action != MotionEvent.ACTION_UP;
             } else {
-               check = action != 1;
+               check = action != MotionEvent.ACTION_UP;
             }
 
             if(check) {
-               // Hover move (7) and hover enter (9) replay as hover move; anything else replays as
-               // move (2).
-               if(action != 7 && action != 9) {
-                  action = 2;
+               // Hover move and hover enter replay as hover move; anything else replays as move.
+               if(action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_ENTER) {
+                  action = MotionEvent.ACTION_MOVE;
                } else {
-                  action = 7;
+                  action = MotionEvent.ACTION_HOVER_MOVE;
                }
 
                composeView.A(lastEvent, action, composeView.Q0, false);
@@ -187,8 +186,7 @@ public final class j_2 implements Runnable {
             if(scroller.needsCancel) {
                scroller.needsCancel = false;
                long uptime = SystemClock.uptimeMillis();
-               // action 3 is ACTION_CANCEL
-               MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, 3, 0.0F, 0.0F, 0);
+               MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                scroller.target.onTouchEvent(cancelEvent);
                cancelEvent.recycle();
             }
