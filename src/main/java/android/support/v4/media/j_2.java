@@ -69,7 +69,7 @@ public final class j_2 implements Runnable {
       this.M = target;
    }
 
-   private final void a() {
+   private final void releaseOnTimeout() {
       TimedWakeLock wakeLock = (TimedWakeLock)this.M;
       synchronized(wakeLock.lock) {
          if(wakeLock.isHeld()) {
@@ -89,7 +89,7 @@ public final class j_2 implements Runnable {
 
    }
 
-   private final void b() {
+   private final void runCallback() {
       // The callback is both read and run while holding lock.
       synchronized(((SyncHolder)this.M).lock) {
          CompletionCallback callback = (CompletionCallback)((SyncHolder)this.M).callback;
@@ -328,10 +328,10 @@ public final class j_2 implements Runnable {
          eventLogger.logEvent(eventTime, params, "auto", "_ab");
          return;
       case 15:
-         this.a();
+         this.releaseOnTimeout();
          return;
       case 16:
-         this.b();
+         this.runCallback();
          return;
       case 17:
          ((ThreadLocal)((ThreadHolder)this.M).flag).set(Boolean.TRUE);
