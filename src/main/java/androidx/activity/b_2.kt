@@ -205,17 +205,17 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                         }
                         SemanticsKeys.stateDescription, SemanticsKeys.toggleState, SemanticsKeys.progressRange -> {
                             f0_2.C(delegate, delegate.z(id), 2048, 64, 8)
-                            val p2 = delegate.z(id)
-                            f0_2.C(delegate, p2, 2048, 0, 8)
+                            val virtualId = delegate.z(id)
+                            f0_2.C(delegate, virtualId, 2048, 0, 8)
                         }
                         SemanticsKeys.selected -> {
                             val role = PropertyLookup.getOrNull(node.resolveConfiguration(), SemanticsKeys.role)
-                            val id2 = if (role != null && role.value == 4) {
+                            val virtualId = if (role != null && role.value == 4) {
                                 if (PropertyLookup.getOrNull(node.resolveConfiguration(), SemanticsKeys.selected) == true) {
                                     val event = delegate.m(delegate.z(id), 4)
-                                    val node2 = NodeInfo(node.source, true)
-                                    val newLabel = PropertyLookup.getOrNull(node2.resolveConfiguration(), SemanticsKeys.contentDescription)?.joinToString()
-                                    val newText = PropertyLookup.getOrNull(node2.resolveConfiguration(), SemanticsKeys.text)?.joinToString()
+                                    val mergedNode = NodeInfo(node.source, true)
+                                    val newLabel = PropertyLookup.getOrNull(mergedNode.resolveConfiguration(), SemanticsKeys.contentDescription)?.joinToString()
+                                    val newText = PropertyLookup.getOrNull(mergedNode.resolveConfiguration(), SemanticsKeys.text)?.joinToString()
                                     newLabel?.let { event.contentDescription = newLabel }
                                     newText?.let { event.text.add(newText) }
                                     delegate.A(event)
@@ -229,7 +229,7 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                                 f0_2.C(delegate, delegate.z(id), 2048, 64, 8)
                                 delegate.z(id)
                             }
-                            f0_2.C(delegate, id2, 2048, 0, 8)
+                            f0_2.C(delegate, virtualId, 2048, 0, 8)
                         }
                         SemanticsKeys.contentDescription -> {
                             val stateDescription = entry.value as List<String>
@@ -237,8 +237,8 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                         }
                         SemanticsKeys.editableText -> {
                             if (!c_2.g0(node)) {
-                                val event = delegate.z(id)
-                                f0_2.C(delegate, event, 2048, 2, 8)
+                                val virtualId = delegate.z(id)
+                                f0_2.C(delegate, virtualId, 2048, 2, 8)
                                 continue
                             }
                             // A missing text is treated as empty, so the lengths below start at 0.
@@ -310,9 +310,9 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                         SemanticsKeys.textSelectionRange -> {
                             val currentText = f0_2.s(newProps)?.text ?: ""
                             val range = newProps.get(SemanticsKeys.textSelectionRange) as PackedRange
-                            val event = delegate.z(id)
+                            val virtualId = delegate.z(id)
                             delegate.A(
-                                delegate.n(event, (range.packed shr 32).toInt(), PackedRange.end(range.packed), currentText.length,
+                                delegate.n(virtualId, (range.packed shr 32).toInt(), PackedRange.end(range.packed), currentText.length,
                                 f0_2.J(currentText))
                             )
                             delegate.E(node.id)
@@ -381,8 +381,8 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                     !node.resolveConfiguration().contains(it.key)
                 }
             ) {
-                val p = delegate.z(id)
-                f0_2.C(delegate, p, 2048, 0, 8)
+                val virtualId = delegate.z(id)
+                f0_2.C(delegate, virtualId, 2048, 0, 8)
             }
         }
 
@@ -408,14 +408,14 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
         // The old-node snapshot is rebuilt from the current nodes, so the next pass compares
         // against this one.
         oldNodes.clear()
-        for ((k, v3) in delegate.q()) {
-            val config = v3.a.resolveConfiguration()
+        for ((k, nodeInfo) in delegate.q()) {
+            val config = nodeInfo.a.resolveConfiguration()
             // add returns true only for ids that were not already present, so each pane is
             // announced once.
             if (config.contains(SemanticsKeys.paneTitle) && paneIds.add(k)) {
-                delegate.D(k, 16, v3.a.configuration.get(SemanticsKeys.paneTitle) as String)
+                delegate.D(k, 16, nodeInfo.a.configuration.get(SemanticsKeys.paneTitle) as String)
             }
-            oldNodes[k] = d0_2(v3.a, delegate.q())
+            oldNodes[k] = d0_2(nodeInfo.a, delegate.q())
         }
         delegate.B = d0_2(owner.semanticsOwner.rootNode(), delegate.q())
         delegate.C = false
