@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.c2_2
@@ -201,18 +202,18 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                             // A pane-title event is sent here only if the old properties already
                             // had a title. Panes that gain a title are announced in the final loop
                             // instead.
-                            if (oldProps.contains(SemanticsKeys.paneTitle)) delegate.D(id, 8, title)
+                            if (oldProps.contains(SemanticsKeys.paneTitle)) delegate.D(id, AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_TITLE, title)
                         }
                         SemanticsKeys.stateDescription, SemanticsKeys.toggleState, SemanticsKeys.progressRange -> {
-                            f0_2.C(delegate, delegate.z(id), 2048, 64, 8)
+                            f0_2.C(delegate, delegate.z(id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, 8)
                             val virtualId = delegate.z(id)
-                            f0_2.C(delegate, virtualId, 2048, 0, 8)
+                            f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
                         }
                         SemanticsKeys.selected -> {
                             val role = PropertyLookup.getOrNull(node.resolveConfiguration(), SemanticsKeys.role)
                             val virtualId = if (role != null && role.value == 4) {
                                 if (PropertyLookup.getOrNull(node.resolveConfiguration(), SemanticsKeys.selected) == true) {
-                                    val event = delegate.m(delegate.z(id), 4)
+                                    val event = delegate.m(delegate.z(id), AccessibilityEvent.TYPE_VIEW_SELECTED)
                                     val mergedNode = NodeInfo(node.source, true)
                                     val newLabel = PropertyLookup.getOrNull(mergedNode.resolveConfiguration(), SemanticsKeys.contentDescription)?.joinToString()
                                     val newText = PropertyLookup.getOrNull(mergedNode.resolveConfiguration(), SemanticsKeys.text)?.joinToString()
@@ -226,19 +227,19 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                                 else delegate.z(id)
                             }
                             else {
-                                f0_2.C(delegate, delegate.z(id), 2048, 64, 8)
+                                f0_2.C(delegate, delegate.z(id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, 8)
                                 delegate.z(id)
                             }
-                            f0_2.C(delegate, virtualId, 2048, 0, 8)
+                            f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
                         }
                         SemanticsKeys.contentDescription -> {
                             val stateDescription = entry.value as List<String>
-                            delegate.B(delegate.z(id), 2048, 4, stateDescription)
+                            delegate.B(delegate.z(id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_CONTENT_DESCRIPTION, stateDescription)
                         }
                         SemanticsKeys.editableText -> {
                             if (!c_2.g0(node)) {
                                 val virtualId = delegate.z(id)
-                                f0_2.C(delegate, virtualId, 2048, 2, 8)
+                                f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_TEXT, 8)
                                 continue
                             }
                             // A missing text is treated as empty, so the lengths below start at 0.
@@ -283,7 +284,7 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                             // selection-style event covering the whole text is sent instead of a
                             // text-change event.
                             val event = if (!switchedOn && !switchedOff)
-                                delegate.m(delegate.z(id), 16).apply {
+                                delegate.m(delegate.z(id), AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED).apply {
                                     this.fromIndex = prefixLen
                                     this.removedCount = removedLen
                                     this.addedCount = addedLen
@@ -331,8 +332,8 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                         }
                         SemanticsKeys.focused -> {
                             val focused = (entry.value as Boolean)
-                            if (focused) delegate.A(delegate.m(delegate.z(node.id), 8))
-                            f0_2.C(delegate, delegate.z(node.id), 2048, 0, 8)
+                            if (focused) delegate.A(delegate.m(delegate.z(node.id), AccessibilityEvent.TYPE_VIEW_FOCUSED))
+                            f0_2.C(delegate, delegate.z(node.id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
                         }
                         SemanticsActionKeys.actionList -> {
                             val newActions = newProps.get(SemanticsActionKeys.actionList) as List<*>
@@ -382,7 +383,7 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                 }
             ) {
                 val virtualId = delegate.z(id)
-                f0_2.C(delegate, virtualId, 2048, 0, 8)
+                f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
             }
         }
 
@@ -399,7 +400,7 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
             removed.add(key)
             val oldProps = oldNodes[key]?.b
             val title = if (oldProps != null) PropertyLookup.getOrNull(oldProps, SemanticsKeys.paneTitle) as String? else null
-            delegate.D(key, 32, title)
+            delegate.D(key, AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_DISAPPEARED, title)
         }
         for (i in 0 until removed.count) {
             paneIds.remove(removed.elements[i])
@@ -413,7 +414,7 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
             // add returns true only for ids that were not already present, so each pane is
             // announced once.
             if (config.contains(SemanticsKeys.paneTitle) && paneIds.add(k)) {
-                delegate.D(k, 16, nodeInfo.a.configuration.get(SemanticsKeys.paneTitle) as String)
+                delegate.D(k, AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_APPEARED, nodeInfo.a.configuration.get(SemanticsKeys.paneTitle) as String)
             }
             oldNodes[k] = d0_2(nodeInfo.a, delegate.q())
         }
