@@ -99,19 +99,19 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
                 p1 as i3.c_2
                 n0_2()
             }
-            10 -> b(p1 as View)
+            10 -> parentView(p1 as View)
             11 -> {
                 // A missing tag, or a tag of another type, gives null instead of throwing.
                 val v = (p1 as View).getTag(com.zendenix.himam.R.id.view_tree_lifecycle_owner)
                 if (v is LifecycleOwner) v else null
             }
-            12 -> b(p1 as View)
+            12 -> parentView(p1 as View)
             13 -> {
                 val v = (p1 as View).getTag(com.zendenix.himam.R.id.view_tree_view_model_store_owner)
                 if (v is ViewModelStoreOwner) v else null
             }
-            14 -> a((p1 as Context))
-            15 -> a((p1 as Context))
+            14 -> unwrapContext((p1 as Context))
+            15 -> unwrapContext((p1 as Context))
             16 -> {
                 val anim = p1 as c_2
                 anim.a = 0
@@ -122,15 +122,15 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
                 (p1 as j0_2).a = true
                 xb.n_2.a
             }
-            18 -> c((p1 as v_2))
-            19 -> c((p1 as v_2))
-            20 -> c((p1 as v_2))
-            21 -> c((p1 as v_2))
+            18 -> parentDestination((p1 as v_2))
+            19 -> parentDestination((p1 as v_2))
+            20 -> parentDestination((p1 as v_2))
+            21 -> parentDestination((p1 as v_2))
             22 -> {
                 (p1 as e0).b = true
                 xb.n_2.a
             }
-            23 -> b(p1 as View)
+            23 -> parentView(p1 as View)
             24 -> {
                 val v = (p1 as View).getTag(com.zendenix.himam.R.id.view_tree_saved_state_registry_owner)
                 if (v is t3.e_2) v else null
@@ -147,7 +147,7 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
      * Unwraps one `ContextWrapper` layer, whatever the value of `L`. A context that is not a
      * wrapper yields null.
      */
-    fun a(context: Context): Context? {
+    fun unwrapContext(context: Context): Context? {
         return when (L) {
             14 -> if (context is ContextWrapper) context.baseContext else null
             else -> if (context is ContextWrapper) context.baseContext else null
@@ -157,7 +157,7 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
     /**
      * Gives null when the parent is missing or is not a `View`.
      */
-    fun b(view: View): View? {
+    fun parentView(view: View): View? {
         return when (L) {
             10 -> view.parent as? View
             12 -> view.parent as? View
@@ -170,7 +170,7 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
      * For 20, the parent is returned as is. Any other `L` asks an `x_2` for `u(V, true)` and gives
      * null for every other type.
      */
-    fun c(destination: v_2): v_2? {
+    fun parentDestination(destination: v_2): v_2? {
         return when (L) {
             18 -> destination.M.let { parent -> parent?.takeIf { it.V == destination.R } }
             19 -> destination.M.let { parent -> parent?.takeIf { it.V == destination.R } }
