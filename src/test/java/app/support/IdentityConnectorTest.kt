@@ -6,13 +6,13 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class RgbColorFilterTest {
+class IdentityConnectorTest {
     @Test
-    fun theIdentityFilterKeepsValuesAndPacksThemInItsOwnSpace() {
-        val filter = RgbColorFilter(ColorSpaceSpec(ColorSpaces.DisplayP3))
+    fun theIdentityConnectorKeepsValuesAndPacksThemInItsOwnSpace() {
+        val connector = IdentityConnector(ColorSpaceSpec(ColorSpaces.DisplayP3))
         val values = floatArrayOf(0.2f, 0.4f, 0.6f)
-        filter.reset(values)
+        connector.transform(values)
         assertArrayEquals(floatArrayOf(0.2f, 0.4f, 0.6f), values, 0f)
-        assertEquals(Color(0.2f, 0.4f, 0.6f, 1f, ColorSpaces.DisplayP3).value.toLong(), filter.packColor(0.2f, 0.4f, 0.6f, 1f))
+        assertEquals(Color(0.2f, 0.4f, 0.6f, 1f, ColorSpaces.DisplayP3).value.toLong(), connector.transformToColor(0.2f, 0.4f, 0.6f, 1f))
     }
 }

@@ -3,23 +3,23 @@ package app.support;
 import colorutil.ColorPacking;
 
 // Maps a color space onto itself, so values pass through unchanged.
-public final class RgbColorFilter extends ColorFilter {
+public final class IdentityConnector extends Connector {
     /**
      * Source and destination are both the given space.
      */
-    public RgbColorFilter(ColorSpaceSpec space) {
+    public IdentityConnector(ColorSpaceSpec space) {
         super(space, space, 1);
     }
 
     /**
-     * There is no state, so resetting does nothing.
+     * The identity leaves the values as they are.
      */
     @Override
-    public final void reset(float[] values) {
+    public final void transform(float[] values) {
     }
 
     @Override
-    public final long packColor(float r, float g, float b, float a) {
+    public final long transformToColor(float r, float g, float b, float a) {
         return ColorPacking.pack(r, g, b, a, this.colorSpace);
     }
 }
