@@ -56,10 +56,10 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
     public e0(int kind) {
         L = kind;
         if (kind == 7) {
-            // Kind 7 holds the map that p fills, from native typeface handle to family entry.
+            // Kind 7 holds the map that createFromFontFamilyFilesResourceEntry fills, from native typeface handle to family entry.
             M = new ConcurrentHashMap<>();
         } else if (kind == 14) {
-            // Kind 14 backs the reuse pool served by x and y.
+            // Kind 14 backs the reuse pool served by acquire and release.
             M = new ArrayDeque<>();
         } else if (kind == 18) {
             M = new support.TypedAdapter(19, this);
@@ -72,7 +72,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
     }
 
     /**
-     * Builds a grid of rows by columns for v, z and w; with zero rows every lookup throws.
+     * Builds a grid of rows by columns for valueAt, setValueAt and rowAt; with zero rows every lookup throws.
      */
     public e0(int rows, int columns) {
         L = 4;
@@ -258,15 +258,15 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
      * native handle so the family can be found from the typeface later. M must be the kind 7 map.
      * Returns null when the family has no entries or loading fails.
      */
-    public Typeface p(Context context, fontfamily.FontFamilyEntry familyEntry, Resources resources, int style) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context context, fontfamily.FontFamilyEntry familyEntry, Resources resources, int style) {
         support.TypedAdapter reader = new support.TypedAdapter(6, this);
-        fontfamily.FontFileEntry fontFile = (fontfamily.FontFileEntry) t(familyEntry.entries, style, reader);
+        fontfamily.FontFileEntry fontFile = (fontfamily.FontFileEntry) findBestMatch(familyEntry.entries, style, reader);
         if (fontFile == null) {
             return null;
         }
         int resourceId = fontFile.resourceId;
         String fileName = fontFile.fileName;
-        Typeface typeface = fontcompat.TypefaceHelper.impl.s(context, resources, resourceId, fileName, style);
+        Typeface typeface = fontcompat.TypefaceHelper.impl.createFromResourcesFontFile(context, resources, resourceId, fileName, style);
         if (typeface != null) {
             String key = fontcompat.TypefaceHelper.cacheKey(resources, resourceId, fileName, 0, style);
             fontcompat.TypefaceHelper.cache.put(key, typeface);
@@ -296,15 +296,15 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
      * Returns null for an empty result list or a stream that cannot be opened; the stream is
      * closed on every path.
      */
-    public Typeface q(Context context, fontprovider.FontEntry[] fontResults, int style) {
+    public Typeface createFromFontInfo(Context context, fontprovider.FontEntry[] fontResults, int style) {
         InputStream inputStream = null;
         if (fontResults.length < 1) {
             return null;
         }
-        fontprovider.FontEntry bestFont = u(style, fontResults);
+        fontprovider.FontEntry bestFont = findBestInfo(style, fontResults);
         try {
             inputStream = context.getContentResolver().openInputStream(bestFont.uri);
-            return r(context, inputStream);
+            return createFromInputStream(context, inputStream);
         } catch (IOException exception) {
             return null;
         } finally {
@@ -326,16 +326,16 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
      * Needs an instance from the grid constructor; a row or column out of range throws
      * ArrayIndexOutOfBoundsException.
      */
-    public final float v(int row, int column) {
+    public final float valueAt(int row, int column) {
         return ((Float[]) ((grid.Row[]) M)[row].value)[column];
     }
 
-    public final void z(float value, int row, int column) {
+    public final void setValueAt(float value, int row, int column) {
         ((Float[]) ((grid.Row[]) M)[row].value)[column] = value;
     }
 
     // Picks the closest match: weight distance counts double, an italic mismatch adds one.
-    public static Object t(Object[] items, int style, fontcompat.StyleReader reader) {
+    public static Object findBestMatch(Object[] items, int style, fontcompat.StyleReader reader) {
         // Style bit 1 asks for bold (target weight 700, else 400) and bit 2 for italic. For style
         // 3, weight 600 upright scores 100*2+1 = 201 and weight 700 italic scores 0.
         int targetWeight = (style & 1) == 0 ? 400 : 700;
@@ -423,7 +423,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
         }
     }
 
-    public Typeface r(Context context, InputStream stream) {
+    public Typeface createFromInputStream(Context context, InputStream stream) {
         // The stream is copied to a temp file because Typeface.createFromFile takes a path; the
         // file is deleted on every path.
         File file = files.FileUtil.createTempFile(context);
@@ -442,13 +442,13 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
         }
     }
 
-    public Typeface s(Context context, Resources resources, int resourceId, String path, int style) {
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int resourceId, String path, int style) {
         File file = files.FileUtil.createTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            // Same steps as r, but copies from a resource id; the path argument is not used.
+            // Same steps as createFromInputStream, but copies from a resource id; the path argument is not used.
             if (!files.FileUtil.copyResource(file, resources, resourceId)) {
                 return null;
             }
@@ -460,16 +460,16 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
         }
     }
 
-    public fontprovider.FontEntry u(int style, fontprovider.FontEntry[] fontResults) {
+    public fontprovider.FontEntry findBestInfo(int style, fontprovider.FontEntry[] fontResults) {
         // A kind 6 e0 serves as the style reader, giving each FontEntry's weight and italic flag.
-        return (fontprovider.FontEntry) t(fontResults, style, new e0(6, this));
+        return (fontprovider.FontEntry) findBestMatch(fontResults, style, new e0(6, this));
     }
 
-    public final grid.Row w(int row) {
+    public final grid.Row rowAt(int row) {
         return ((grid.Row[]) M)[row];
     }
 
-    public final util.ReusableItem x() {
+    public final util.ReusableItem acquire() {
         util.ReusableItem item;
         synchronized ((Queue) M) {
             item = (util.ReusableItem) ((Queue) M).poll();
@@ -479,7 +479,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
     }
 
     // Keeps at most ten items for reuse.
-    public final void y(util.ReusableItem item) {
+    public final void release(util.ReusableItem item) {
         synchronized ((Queue) M) {
             if (((Queue) M).size() < 10) {
                 ((Queue) M).offer(item);

@@ -19,18 +19,18 @@ class MergedE0Test {
         val boldItalic = font(700, true)
         val regular = font(400, false)
         val typefaces = e0(7)
-        assertSame(boldItalic, typefaces.u(3, arrayOf(semiBold, boldItalic, regular)))
-        assertSame(regular, typefaces.u(0, arrayOf(semiBold, boldItalic, regular)))
-        assertSame(semiBold, typefaces.u(1, arrayOf(semiBold, font(800, false))))
+        assertSame(boldItalic, typefaces.findBestInfo(3, arrayOf(semiBold, boldItalic, regular)))
+        assertSame(regular, typefaces.findBestInfo(0, arrayOf(semiBold, boldItalic, regular)))
+        assertSame(semiBold, typefaces.findBestInfo(1, arrayOf(semiBold, font(800, false))))
     }
 
     @Test
     fun theLockPoolReusesReturnedItemsUpToTen() {
         val pool = e0(14)
-        val items = List(11) { pool.x() }
-        items.forEach { pool.y(it) }
-        val reused = List(10) { pool.x() }
+        val items = List(11) { pool.acquire() }
+        items.forEach { pool.release(it) }
+        val reused = List(10) { pool.acquire() }
         assertSame(items[0], reused[0])
-        assertNotSame(items[10], pool.x())
+        assertNotSame(items[10], pool.acquire())
     }
 }
