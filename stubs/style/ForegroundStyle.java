@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.text.style.TextForegroundStyle (internal, with mangled members): a
-// plain stand-in; takeOrElse is its own, which i_2.c holds.
+// plain stand-in; takeOrElse is its own, which i_2.takeOrElse holds.
 package style;
 
 public interface ForegroundStyle {
     float getAlpha();
 
     default ForegroundStyle takeOrElse(functions.ValueProvider other) {
-        return android.support.v4.media.i_2.c(this, other);
+        return android.support.v4.media.i_2.takeOrElse(this, other);
     }
 }

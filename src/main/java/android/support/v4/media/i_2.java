@@ -147,7 +147,7 @@ public abstract class i_2 {
     * other.takeOrElse with style as fallback. A shader style with a non-shader other stays as it
     * is.
     */
-   public static ForegroundStyle a(ForegroundStyle style, ForegroundStyle other) {
+   public static ForegroundStyle merge(ForegroundStyle style, ForegroundStyle other) {
       Checks.checkParameter("other", other);
       boolean otherIsShader = other instanceof ShaderStyle;
       if(otherIsShader && style instanceof ShaderStyle) {
@@ -202,7 +202,7 @@ public abstract class i_2 {
       return builder.toString();
    }
 
-   public static long e(long size, ScreenDensity density) {
+   public static long toSize(long size, ScreenDensity density) {
       long result;
       // Width and height are converted separately; an unspecified size skips density and stays
       // unspecified.
@@ -215,13 +215,13 @@ public abstract class i_2 {
       return result;
    }
 
-   public static int b(float value, ScreenDensity density) {
+   public static int roundToPx(float value, ScreenDensity density) {
       float px = density.toPx(value);
       // Infinity of either sign becomes Integer.MAX_VALUE; finite values are rounded.
       return Float.isInfinite(px)?Integer.MAX_VALUE:MathKt.roundToInt(px);
    }
 
-   public static float d(long value, ScreenDensity density) {
+   public static float spToPx(long value, ScreenDensity density) {
       // 4294967296L is the sp unit type
       if(!UnitTypes.isSame(TextUnitValue.getType(value), 4294967296L)) {
          throw new IllegalStateException("Only Sp can convert to Px".toString());
@@ -265,7 +265,7 @@ public abstract class i_2 {
       state.setState(newState);
    }
 
-   public static ForegroundStyle c(ForegroundStyle style, ValueProvider fallback) {
+   public static ForegroundStyle takeOrElse(ForegroundStyle style, ValueProvider fallback) {
       ForegroundStyle result;
       // The fallback is invoked only for BrushDefault.DEFAULT; any other style is returned as it
       // is.

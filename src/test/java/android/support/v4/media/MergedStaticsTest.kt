@@ -16,15 +16,15 @@ class MergedStaticsTest {
 
     @Test
     fun foregroundStyleMergeFollowsTheBrushRules() {
-        val merged = i_2.a(ShaderStyle(shader, 0.4f), ShaderStyle(shader, Float.NaN)) as ShaderStyle
+        val merged = i_2.merge(ShaderStyle(shader, 0.4f), ShaderStyle(shader, Float.NaN)) as ShaderStyle
         assertSame(shader, merged.shader)
         assertEquals(0.4f, merged.alpha, 0f)
 
         val solid = Solid(1f)
         val brush = ShaderStyle(shader, 1f)
-        assertSame(brush, i_2.a(solid, brush))
-        assertSame(brush, i_2.a(brush, solid))
-        assertSame(solid, i_2.a(Solid(0.5f), solid))
-        assertSame(solid, i_2.a(solid, BrushDefault.DEFAULT))
+        assertSame(brush, i_2.merge(solid, brush))
+        assertSame(brush, i_2.merge(brush, solid))
+        assertSame(solid, i_2.merge(Solid(0.5f), solid))
+        assertSame(solid, i_2.merge(solid, BrushDefault.DEFAULT))
     }
 }
