@@ -234,34 +234,34 @@ public final class ScreenLambda extends Lambda implements Function1 {
     /**
      * Reached for kinds 5 and 7; kind 7 takes the default branch.
      */
-    public final void updateQueue(boolean z) {
+    public final void updateQueue(boolean success) {
         int i = this.kind;
         Object obj = this.second;
-        Object obj2 = null;
+        Object match = null;
         Object obj3 = this.first;
         switch (i) {
             case 5: {
                 AudioPlaybackPreparer mediaQueue = (AudioPlaybackPreparer) obj3;
                 String str = (String) obj;
                 // Linear search for the first item whose media id matches str. If nothing matches,
-                // obj2 stays null.
+                // match stays null.
                 Iterator it = mediaQueue.source.items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     MediaMetadataCompat mediaMetadataCompat = (MediaMetadataCompat) next;
                     if (Checks.areEqual(str, mediaMetadataCompat.getDescription().getMediaId())) {
-                        obj2 = next;
+                        match = next;
                         break;
                     }
                 }
                 // The callback gets null when no item matched, so it must accept null.
-                mediaQueue.callback.invoke((MediaMetadataCompat) obj2);
+                mediaQueue.callback.invoke((MediaMetadataCompat) match);
                 return;
             }
             default:
-                // When z is true, every source item becomes a browser item, and that list is sent
+                // When success is true, every source item becomes a browser item, and that list is sent
                 // back.
-                if (z) {
+                if (success) {
                     ResultCallback resultCallback = (ResultCallback) obj3;
                     AudioService audioService = (AudioService) obj;
                     Iterable mutableItems = audioService.getAudioSource().items;
@@ -295,7 +295,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     }
                     return;
                 }
-                // When z is false, the session must already be set; otherwise this throws before
+                // When success is false, the session must already be set; otherwise this throws before
                 // anything is sent.
                 android.support.v4.media.session.t_2 sessionCompat = ((AudioService) obj).audioSessionCompat;
                 if (sessionCompat == null) {
