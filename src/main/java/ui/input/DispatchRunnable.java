@@ -416,8 +416,8 @@ public final class DispatchRunnable implements Runnable {
                 surfaceOwner.R = surfaceTexture;
                 surfaceOwner.S = newSurface;
 
-                CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) surfaceOwner.L;
-                Iterator iterator = copyOnWriteArrayList.iterator();
+                CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) surfaceOwner.L;
+                Iterator iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     c0_2 listener = (c0_2) iterator.next();
                     listener.L.L(newSurface);
@@ -461,7 +461,7 @@ public final class DispatchRunnable implements Runnable {
 
                 o_2 collector = (o_2) this.target;
                 ba.c_2 provider = (ba.c_2) this.argument;
-                Object argument = provider;
+                Object value = provider;
 
                 synchronized (collector) {
                     // While b is null, the provider itself goes into a. Once b exists, its
@@ -469,9 +469,9 @@ public final class DispatchRunnable implements Runnable {
                     Set set = collector.b == null
                             ? collector.a : collector.b;
                     if (collector.b != null) {
-                        argument = provider.get();
+                        value = provider.get();
                     }
-                    set.add(argument);
+                    set.add(value);
 
                 }
 
