@@ -142,10 +142,10 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
     }
 
     @Override
-    public final boolean write(Object o, File file, load.LoadOptions options) {
+    public final boolean write(Object data, File file, load.LoadOptions options) {
         boolean written = false;
         OutputStream outputStream = null;
-        InputStream inputStream = (InputStream) o;
+        InputStream inputStream = (InputStream) data;
         // Borrows a 64 KiB buffer from the pool; the finally block hands it back on every path,
         // failure included.
         byte[] bytes = (byte[]) ((pool.BufferPool) M).get(65536, byte[].class);
