@@ -525,43 +525,43 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
 
     // type 0 encodes a linear value with the sRGB curve, type 1 decodes it back to linear.
     @Override
-    public double applyGamma(double d) {
-        double d2;
+    public double applyGamma(double x) {
+        double magnitude;
         switch (this.type) {
             case 0:
                 // The curve works on the magnitude, and copySign restores the sign, so negative
                 // inputs mirror positive ones instead of producing NaN from pow.
-                if (d < 0.0d) {
-                    d2 = -d;
+                if (x < 0.0d) {
+                    magnitude = -x;
                 } else {
-                    d2 = d;
+                    magnitude = x;
                 }
                 // The branches implement the sRGB transfer curve: 0.41667 is 1/2.4, 0.052133 is
                 // 0.055/1.055 and 0.947867 is 1/1.055, so the upper branch equals 1.055·x^(1/2.4)
                 // − 0.055. Dividing by 0.0773994 multiplies by 12.92. For example, 0.5 encodes to
                 // about 0.735.
-                if (d2 >= 0.0031308049535603718d) {
-                    d2 = (Math.pow(d2, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d;
+                if (magnitude >= 0.0031308049535603718d) {
+                    magnitude = (Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d;
                 } else {
-                    d2 = d2 / 0.07739938080495357d;
+                    magnitude = magnitude / 0.07739938080495357d;
                 }
-                return Math.copySign(d2, d);
+                return Math.copySign(magnitude, x);
             case 1:
-                if (d < 0.0d) {
-                    d2 = -d;
+                if (x < 0.0d) {
+                    magnitude = -x;
                 } else {
-                    d2 = d;
+                    magnitude = x;
                 }
                 // This is the inverse curve, ((x + 0.055) / 1.055)^2.4 above 0.04045 and x / 12.92
                 // below it. For example, 0.04 decodes to about 0.0031.
-                if (d2 >= 0.04045d) {
-                    d2 = Math.pow(0.9478672985781991d * d2 + 0.05213270142180095d, 2.4d);
+                if (magnitude >= 0.04045d) {
+                    magnitude = Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d);
                 } else {
-                    d2 = 0.07739938080495357d * d2;
+                    magnitude = 0.07739938080495357d * magnitude;
                 }
-                return Math.copySign(d2, d);
+                return Math.copySign(magnitude, x);
             default:
-                return d;
+                return x;
         }
     }
 
