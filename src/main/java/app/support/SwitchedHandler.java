@@ -85,7 +85,6 @@ import store.StoreFunction;
 
 import supplier.Provider;
 
-import support.SharedConstants;
 import support.ThreadHolder;
 
 import synchronization.LockTimeoutException;
@@ -567,7 +566,6 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
 
     @Override
     public Object statusCode(Operation operation) {
-        Object shared = SharedConstants.VALUE;
         // This always returns 403, regardless of the operation.
         return 403;
     }
