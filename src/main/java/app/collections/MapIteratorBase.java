@@ -38,17 +38,7 @@ public abstract class MapIteratorBase {
      * intervening next throws IllegalStateException.
      */
     public final void remove() {
-        int n = 1;
-        boolean b;
-        if (this.lastReturned != -1) {
-            b = true;
-        } else {
-            b = false;
-        }
-        if (b) {
-            n = 0;
-        }
-        if (n != 0) {
+        if (this.lastReturned == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.".toString());
         }
         final ArrayMap map = this.map;
