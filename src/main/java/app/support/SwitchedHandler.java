@@ -395,17 +395,17 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 SwitchedHandler creator = MediaEntry.CREATOR;
                 // The id defaults to the empty string. Each absent nested bundle falls back to the
                 // matching UNSET or EMPTY constant.
-                String string = bundle.getString(Integer.toString(0, 36), "");
-                string.getClass();
-                Bundle bundle3 = bundle.getBundle(Integer.toString(1, 36));
-                LiveSettings liveSettings = bundle3 == null ? LiveSettings.UNSET : (LiveSettings) LiveSettings.CREATOR.fromBundle(bundle3);
-                Bundle bundle4 = bundle.getBundle(Integer.toString(2, 36));
-                MediaInfo mediaInfo = bundle4 == null ? MediaInfo.EMPTY : (MediaInfo) MediaInfo.CREATOR.fromBundle(bundle4);
-                Bundle bundle5 = bundle.getBundle(Integer.toString(3, 36));
-                ClippingProperties clipping = bundle5 == null ? ClippingProperties.UNSET : (ClippingProperties) ClippingConfig.CREATOR.fromBundle(bundle5);
-                Bundle bundle6 = bundle.getBundle(Integer.toString(4, 36));
-                RequestInfo requestInfo = bundle6 == null ? RequestInfo.EMPTY : (RequestInfo) RequestInfo.CREATOR.fromBundle(bundle6);
-                return new MediaEntry(string, clipping, null, liveSettings, mediaInfo, requestInfo);
+                String mediaId = bundle.getString(Integer.toString(0, 36), "");
+                mediaId.getClass();
+                Bundle liveSettingsBundle = bundle.getBundle(Integer.toString(1, 36));
+                LiveSettings liveSettings = liveSettingsBundle == null ? LiveSettings.UNSET : (LiveSettings) LiveSettings.CREATOR.fromBundle(liveSettingsBundle);
+                Bundle mediaInfoBundle = bundle.getBundle(Integer.toString(2, 36));
+                MediaInfo mediaInfo = mediaInfoBundle == null ? MediaInfo.EMPTY : (MediaInfo) MediaInfo.CREATOR.fromBundle(mediaInfoBundle);
+                Bundle clippingBundle = bundle.getBundle(Integer.toString(3, 36));
+                ClippingProperties clipping = clippingBundle == null ? ClippingProperties.UNSET : (ClippingProperties) ClippingConfig.CREATOR.fromBundle(clippingBundle);
+                Bundle requestInfoBundle = bundle.getBundle(Integer.toString(4, 36));
+                RequestInfo requestInfo = requestInfoBundle == null ? RequestInfo.EMPTY : (RequestInfo) RequestInfo.CREATOR.fromBundle(requestInfoBundle);
+                return new MediaEntry(mediaId, clipping, null, liveSettings, mediaInfo, requestInfo);
             case 24:
                 ClippingBuilder clippingBuilder = new ClippingBuilder();
                 SwitchedHandler clippingCreator = ClippingConfig.CREATOR;
