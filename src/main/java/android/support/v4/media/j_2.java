@@ -30,7 +30,6 @@ import handles.SessionHandle;
 import holders.HolderCast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import playback.MediaBrowserSession;
 import playback.MediaSessionHolder;
@@ -49,7 +48,6 @@ import threads.ThreadHolder;
 
 import tracking.SessionTracker;
 
-import views.ViewFields;
 import views.ViewPosting;
 
 import wakelock.TimedWakeLock;
@@ -204,7 +202,6 @@ public final class j_2 implements Runnable {
             int delta = (int)((-4.0F * value * value + value * 4.0F) * (float)elapsed * ramp.velocityY);
             ListScrolling.scrollBy(scroller.list, delta);
             View targetView = scroller.target;
-            Field reflectedField = ViewFields.cachedField;
             ViewPosting.postOnAnimation(targetView, this);
             return;
          }
