@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.c2_2
@@ -43,17 +44,17 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 // Runs one of several tasks, chosen by L, on the object in M.
 class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
-    private fun a() {
-        val w = M as PrefsWriteTask
+    private fun writePrefs() {
+        val task = M as PrefsWriteTask
         // Locking on the deque keeps the items from changing while they are joined.
-        synchronized(w.items as ArrayDeque<*>) {
-            val editor = (w.prefs as SharedPreferences).edit()
-            val key = w.key as String
+        synchronized(task.items as ArrayDeque<*>) {
+            val editor = (task.prefs as SharedPreferences).edit()
+            val key = task.key as String
             val builder = StringBuilder()
             // Every item is followed by the separator, including the last one.
-            for (item in w.items as ArrayDeque<String>) {
+            for (item in task.items as ArrayDeque<String>) {
                 builder.append(item)
-                builder.append(w.separator as String)
+                builder.append(task.separator as String)
             }
             // commit() writes synchronously while the lock is still held.
             editor.putString(key, builder.toString()).commit()
@@ -127,31 +128,31 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
             }
             13 -> {
                 val renderer = M as SurfaceRenderer
-                val s = renderer.surface
+                val surface = renderer.surface
 
                 // Listeners are detached from the surface before it is released, but only when a
                 // surface exists.
-                s?.let {
+                surface?.let {
                     for (listener in renderer.listeners as CopyOnWriteArrayList<SurfaceListener>) {
                         listener.target.setSurface(null)
                     }
                 }
 
                 renderer.surfaceTexture?.release()
-                s?.release()
+                surface?.release()
                 // Both fields are nulled, so a second run releases nothing.
                 renderer.surfaceTexture = null
                 renderer.surface = null
             }
             14 -> {
-                val c = M as StateController
-                c.refresh(false)
+                val controller = M as StateController
+                controller.refresh(false)
             }
-            15 -> a()
+            15 -> writePrefs()
             else -> {
-                val s = M as IntentTask
-                Log.w("FirebaseMessaging", "Service took too long to process intent: ${s.intent.action} Releasing WakeLock.")
-                s.completion.finish(null)
+                val task = M as IntentTask
+                Log.w("FirebaseMessaging", "Service took too long to process intent: ${task.intent.action} Releasing WakeLock.")
+                task.completion.finish(null)
             }
         }
     }
@@ -201,21 +202,21 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                             // A pane-title event is sent here only if the old properties already
                             // had a title. Panes that gain a title are announced in the final loop
                             // instead.
-                            if (oldProps.contains(SemanticsKeys.paneTitle)) delegate.D(id, 8, title)
+                            if (oldProps.contains(SemanticsKeys.paneTitle)) delegate.D(id, AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_TITLE, title)
                         }
                         SemanticsKeys.stateDescription, SemanticsKeys.toggleState, SemanticsKeys.progressRange -> {
-                            f0_2.C(delegate, delegate.z(id), 2048, 64, 8)
-                            val p2 = delegate.z(id)
-                            f0_2.C(delegate, p2, 2048, 0, 8)
+                            f0_2.C(delegate, delegate.z(id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, 8)
+                            val virtualId = delegate.z(id)
+                            f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
                         }
                         SemanticsKeys.selected -> {
                             val role = PropertyLookup.getOrNull(node.resolveConfiguration(), SemanticsKeys.role)
-                            val id2 = if (role != null && role.value == 4) {
+                            val virtualId = if (role != null && role.value == 4) {
                                 if (PropertyLookup.getOrNull(node.resolveConfiguration(), SemanticsKeys.selected) == true) {
-                                    val event = delegate.m(delegate.z(id), 4)
-                                    val node2 = NodeInfo(node.source, true)
-                                    val newLabel = PropertyLookup.getOrNull(node2.resolveConfiguration(), SemanticsKeys.contentDescription)?.joinToString()
-                                    val newText = PropertyLookup.getOrNull(node2.resolveConfiguration(), SemanticsKeys.text)?.joinToString()
+                                    val event = delegate.m(delegate.z(id), AccessibilityEvent.TYPE_VIEW_SELECTED)
+                                    val mergedNode = NodeInfo(node.source, true)
+                                    val newLabel = PropertyLookup.getOrNull(mergedNode.resolveConfiguration(), SemanticsKeys.contentDescription)?.joinToString()
+                                    val newText = PropertyLookup.getOrNull(mergedNode.resolveConfiguration(), SemanticsKeys.text)?.joinToString()
                                     newLabel?.let { event.contentDescription = newLabel }
                                     newText?.let { event.text.add(newText) }
                                     delegate.A(event)
@@ -226,19 +227,19 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                                 else delegate.z(id)
                             }
                             else {
-                                f0_2.C(delegate, delegate.z(id), 2048, 64, 8)
+                                f0_2.C(delegate, delegate.z(id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, 8)
                                 delegate.z(id)
                             }
-                            f0_2.C(delegate, id2, 2048, 0, 8)
+                            f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
                         }
                         SemanticsKeys.contentDescription -> {
                             val stateDescription = entry.value as List<String>
-                            delegate.B(delegate.z(id), 2048, 4, stateDescription)
+                            delegate.B(delegate.z(id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_CONTENT_DESCRIPTION, stateDescription)
                         }
                         SemanticsKeys.editableText -> {
                             if (!c_2.g0(node)) {
-                                val event = delegate.z(id)
-                                f0_2.C(delegate, event, 2048, 2, 8)
+                                val virtualId = delegate.z(id)
+                                f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_TEXT, 8)
                                 continue
                             }
                             // A missing text is treated as empty, so the lengths below start at 0.
@@ -283,7 +284,7 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                             // selection-style event covering the whole text is sent instead of a
                             // text-change event.
                             val event = if (!switchedOn && !switchedOff)
-                                delegate.m(delegate.z(id), 16).apply {
+                                delegate.m(delegate.z(id), AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED).apply {
                                     this.fromIndex = prefixLen
                                     this.removedCount = removedLen
                                     this.addedCount = addedLen
@@ -310,9 +311,9 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                         SemanticsKeys.textSelectionRange -> {
                             val currentText = f0_2.s(newProps)?.text ?: ""
                             val range = newProps.get(SemanticsKeys.textSelectionRange) as PackedRange
-                            val event = delegate.z(id)
+                            val virtualId = delegate.z(id)
                             delegate.A(
-                                delegate.n(event, (range.packed shr 32).toInt(), PackedRange.end(range.packed), currentText.length,
+                                delegate.n(virtualId, (range.packed shr 32).toInt(), PackedRange.end(range.packed), currentText.length,
                                 f0_2.J(currentText))
                             )
                             delegate.E(node.id)
@@ -331,8 +332,8 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                         }
                         SemanticsKeys.focused -> {
                             val focused = (entry.value as Boolean)
-                            if (focused) delegate.A(delegate.m(delegate.z(node.id), 8))
-                            f0_2.C(delegate, delegate.z(node.id), 2048, 0, 8)
+                            if (focused) delegate.A(delegate.m(delegate.z(node.id), AccessibilityEvent.TYPE_VIEW_FOCUSED))
+                            f0_2.C(delegate, delegate.z(node.id), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
                         }
                         SemanticsActionKeys.actionList -> {
                             val newActions = newProps.get(SemanticsActionKeys.actionList) as List<*>
@@ -381,8 +382,8 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
                     !node.resolveConfiguration().contains(it.key)
                 }
             ) {
-                val p = delegate.z(id)
-                f0_2.C(delegate, p, 2048, 0, 8)
+                val virtualId = delegate.z(id)
+                f0_2.C(delegate, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, 8)
             }
         }
 
@@ -399,7 +400,7 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
             removed.add(key)
             val oldProps = oldNodes[key]?.b
             val title = if (oldProps != null) PropertyLookup.getOrNull(oldProps, SemanticsKeys.paneTitle) as String? else null
-            delegate.D(key, 32, title)
+            delegate.D(key, AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_DISAPPEARED, title)
         }
         for (i in 0 until removed.count) {
             paneIds.remove(removed.elements[i])
@@ -408,14 +409,14 @@ class b_2(@JvmField val L: Int, @JvmField val M: Any?) : Runnable {
         // The old-node snapshot is rebuilt from the current nodes, so the next pass compares
         // against this one.
         oldNodes.clear()
-        for ((k, v3) in delegate.q()) {
-            val config = v3.a.resolveConfiguration()
+        for ((k, nodeInfo) in delegate.q()) {
+            val config = nodeInfo.a.resolveConfiguration()
             // add returns true only for ids that were not already present, so each pane is
             // announced once.
             if (config.contains(SemanticsKeys.paneTitle) && paneIds.add(k)) {
-                delegate.D(k, 16, v3.a.configuration.get(SemanticsKeys.paneTitle) as String)
+                delegate.D(k, AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_APPEARED, nodeInfo.a.configuration.get(SemanticsKeys.paneTitle) as String)
             }
-            oldNodes[k] = d0_2(v3.a, delegate.q())
+            oldNodes[k] = d0_2(nodeInfo.a, delegate.q())
         }
         delegate.B = d0_2(owner.semanticsOwner.rootNode(), delegate.q())
         delegate.C = false

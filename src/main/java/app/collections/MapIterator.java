@@ -3,18 +3,18 @@ package app.collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MutableIteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import runtime.Intrinsics;
 
-public final class MapIterator extends MapIteratorBase implements Iterator, MutableIteratorMarker {
+public final class MapIterator extends MapIteratorBase implements Iterator, KMutableIterator {
     // 0 iterates entries, 1 keys, anything else values.
     public final int kind;
 
-    public MapIterator(final ArrayMap obj, final int tag) {
-        super(obj);
-        this.kind = tag;
-        Intrinsics.checkNotNullParameter("map", obj);
+    public MapIterator(final ArrayMap map, final int kind) {
+        super(map);
+        this.kind = kind;
+        Intrinsics.checkNotNullParameter("map", map);
     }
 
     /**

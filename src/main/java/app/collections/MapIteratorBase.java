@@ -7,10 +7,10 @@ public abstract class MapIteratorBase {
     public int index;
     public int lastReturned;
 
-    public MapIteratorBase(final ArrayMap obj) {
+    public MapIteratorBase(final ArrayMap map) {
         super();
-        Intrinsics.checkNotNullParameter("map", obj);
-        this.map = obj;
+        Intrinsics.checkNotNullParameter("map", map);
+        this.map = map;
         this.lastReturned = -1;
         // Skips leading removed slots so the first next() lands on a live slot.
         this.skipRemoved();
@@ -38,17 +38,7 @@ public abstract class MapIteratorBase {
      * intervening next throws IllegalStateException.
      */
     public final void remove() {
-        int n = 1;
-        boolean b;
-        if (this.lastReturned != -1) {
-            b = true;
-        } else {
-            b = false;
-        }
-        if (b) {
-            n = 0;
-        }
-        if (n != 0) {
+        if (this.lastReturned == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.".toString());
         }
         final ArrayMap map = this.map;

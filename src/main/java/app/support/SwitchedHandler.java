@@ -10,6 +10,7 @@ import android.util.JsonReader;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
+import com.google.android.exoplayer2.C;
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -84,7 +85,6 @@ import store.StoreFunction;
 
 import supplier.Provider;
 
-import support.SharedConstants;
 import support.ThreadHolder;
 
 import synchronization.LockTimeoutException;
@@ -96,7 +96,6 @@ import task.SuccessMapper;
 
 import taskutil.TaskUtils;
 
-import transport.Encoding;
 import transport.FailureListener;
 import transport.ValueProvider;
 
@@ -159,14 +158,14 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 jsonReader.endObject();
                 // Missing fields are collected before failing, so an object with neither field
                 // reports "Missing required properties: filename contents".
-                String str = (String) holder.first == null ? " filename" : "";
+                String missing = (String) holder.first == null ? " filename" : "";
                 if (((byte[]) holder.second) == null) {
-                    str = str.concat(" contents");
+                    missing = missing.concat(" contents");
                 }
-                if (str.isEmpty()) {
+                if (missing.isEmpty()) {
                     return new FileEntry((String) holder.first, (byte[]) holder.second);
                 }
-                throw new IllegalStateException("Missing required properties:".concat(str));
+                throw new IllegalStateException("Missing required properties:".concat(missing));
             case 1:
                 return ReportJsonParser.parseEntry(jsonReader);
             case 2:
@@ -175,20 +174,20 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 ThreadBuilder threadBuilder = new ThreadBuilder();
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
-                    String nextName2 = jsonReader.nextName();
-                    nextName2.getClass();
-                    switch (nextName2) {
+                    String nextName = jsonReader.nextName();
+                    nextName.getClass();
+                    switch (nextName) {
                         case "frames":
                             // Each frame is parsed by a type 5 handler, which delegates to
                             // ReportJsonParser.parseFrame.
                             threadBuilder.frames = ReportJsonParser.parseArray(jsonReader, new SwitchedHandler(5));
                             break;
                         case "name":
-                            String nextString2 = jsonReader.nextString();
-                            if (nextString2 == null) {
+                            String nextString = jsonReader.nextString();
+                            if (nextString == null) {
                                 throw new NullPointerException("Null name");
                             }
-                            threadBuilder.name = nextString2;
+                            threadBuilder.name = nextString;
                             break;
                         case "importance":
                             threadBuilder.importance = jsonReader.nextInt();
@@ -204,15 +203,15 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 ThreadHolder threadHolder = new ThreadHolder(15);
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
-                    String nextName3 = jsonReader.nextName();
-                    nextName3.getClass();
-                    switch (nextName3) {
+                    String nextName = jsonReader.nextName();
+                    nextName.getClass();
+                    switch (nextName) {
                         case "name":
-                            String nextString3 = jsonReader.nextString();
-                            if (nextString3 == null) {
+                            String nextString = jsonReader.nextString();
+                            if (nextString == null) {
                                 throw new NullPointerException("Null name");
                             }
-                            threadHolder.name = nextString3;
+                            threadHolder.name = nextString;
                             break;
                         case "size":
                             threadHolder.size = jsonReader.nextLong();
@@ -246,26 +245,21 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
         switch (this.type) {
             case 7:
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                Encoding encoding = EventStore.DEFAULT_ENCODING;
                 // Only contexts with at least one event row are listed. DISTINCT removes the
                 // repeats the join produces, and the type 11 handler maps each row.
                 return (List) EventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchedHandler(11));
             case 8:
-                Encoding encoding2 = EventStore.DEFAULT_ENCODING;
                 // The caught Throwable is kept as the cause of the timeout.
                 throw new LockTimeoutException("Timed out while trying to open db.", (Throwable) obj);
             case 9:
-                Encoding encoding3 = EventStore.DEFAULT_ENCODING;
                 Cursor cursor = (Cursor) obj;
                 // This returns 0 when the cursor has no row, whereas the default branch returns
                 // null in that case.
                 return Long.valueOf(cursor.moveToNext() ? cursor.getLong(0) : 0L);
             case 10:
-                Encoding encoding4 = EventStore.DEFAULT_ENCODING;
                 throw new LockTimeoutException("Timed out while trying to acquire the lock.", (Throwable) obj);
             case 11:
                 Cursor cursor2 = (Cursor) obj;
-                Encoding encoding5 = EventStore.DEFAULT_ENCODING;
                 ArrayList arrayList = new ArrayList();
                 while (cursor2.moveToNext()) {
                     t_2 contextBuilder = TransportContexts.builder();
@@ -280,7 +274,6 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 return arrayList;
             case 12:
                 Cursor cursor3 = (Cursor) obj;
-                Encoding encoding6 = EventStore.DEFAULT_ENCODING;
                 // This checks the row count without moving the cursor.
                 return Boolean.valueOf(cursor3.getCount() > 0);
             case 13:
@@ -288,27 +281,25 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 return Boolean.valueOf(((Cursor) obj).moveToNext());
             case 14:
                 Cursor cursor4 = (Cursor) obj;
-                Encoding encoding7 = EventStore.DEFAULT_ENCODING;
                 ArrayList arrayList2 = new ArrayList();
-                int i = 0;
+                int totalLength = 0;
                 while (cursor4.moveToNext()) {
                     byte[] blob = cursor4.getBlob(0);
                     arrayList2.add(blob);
-                    i += blob.length;
+                    totalLength += blob.length;
                 }
-                byte[] bytes = new byte[i];
-                int i2 = 0;
+                byte[] bytes = new byte[totalLength];
+                int offset = 0;
                 // This is a second pass because the total length must be known before allocating.
                 // Blobs of 3 and 5 bytes give an 8-byte array with the second copied at offset 3.
                 // With no rows, the result is an empty array, not null.
-                for (int i3 = 0; i3 < arrayList2.size(); i3++) {
-                    byte[] chunk = (byte[]) arrayList2.get(i3);
-                    System.arraycopy(chunk, 0, bytes, i2, chunk.length);
-                    i2 += chunk.length;
+                for (int index = 0; index < arrayList2.size(); index++) {
+                    byte[] chunk = (byte[]) arrayList2.get(index);
+                    System.arraycopy(chunk, 0, bytes, offset, chunk.length);
+                    offset += chunk.length;
                 }
                 return bytes;
             default:
-                Encoding encoding8 = EventStore.DEFAULT_ENCODING;
                 Cursor cursor5 = (Cursor) obj;
                 return cursor5.moveToNext() ? Long.valueOf(cursor5.getLong(0)) : noValue;
         }
@@ -404,17 +395,17 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
                 SwitchedHandler creator = MediaEntry.CREATOR;
                 // The id defaults to the empty string. Each absent nested bundle falls back to the
                 // matching UNSET or EMPTY constant.
-                String string = bundle.getString(Integer.toString(0, 36), "");
-                string.getClass();
-                Bundle bundle3 = bundle.getBundle(Integer.toString(1, 36));
-                LiveSettings liveSettings = bundle3 == null ? LiveSettings.UNSET : (LiveSettings) LiveSettings.CREATOR.fromBundle(bundle3);
-                Bundle bundle4 = bundle.getBundle(Integer.toString(2, 36));
-                MediaInfo mediaInfo = bundle4 == null ? MediaInfo.EMPTY : (MediaInfo) MediaInfo.CREATOR.fromBundle(bundle4);
-                Bundle bundle5 = bundle.getBundle(Integer.toString(3, 36));
-                ClippingProperties clipping = bundle5 == null ? ClippingProperties.UNSET : (ClippingProperties) ClippingConfig.CREATOR.fromBundle(bundle5);
-                Bundle bundle6 = bundle.getBundle(Integer.toString(4, 36));
-                RequestInfo requestInfo = bundle6 == null ? RequestInfo.EMPTY : (RequestInfo) RequestInfo.CREATOR.fromBundle(bundle6);
-                return new MediaEntry(string, clipping, null, liveSettings, mediaInfo, requestInfo);
+                String mediaId = bundle.getString(Integer.toString(0, 36), "");
+                mediaId.getClass();
+                Bundle liveSettingsBundle = bundle.getBundle(Integer.toString(1, 36));
+                LiveSettings liveSettings = liveSettingsBundle == null ? LiveSettings.UNSET : (LiveSettings) LiveSettings.CREATOR.fromBundle(liveSettingsBundle);
+                Bundle mediaInfoBundle = bundle.getBundle(Integer.toString(2, 36));
+                MediaInfo mediaInfo = mediaInfoBundle == null ? MediaInfo.EMPTY : (MediaInfo) MediaInfo.CREATOR.fromBundle(mediaInfoBundle);
+                Bundle clippingBundle = bundle.getBundle(Integer.toString(3, 36));
+                ClippingProperties clipping = clippingBundle == null ? ClippingProperties.UNSET : (ClippingProperties) ClippingConfig.CREATOR.fromBundle(clippingBundle);
+                Bundle requestInfoBundle = bundle.getBundle(Integer.toString(4, 36));
+                RequestInfo requestInfo = requestInfoBundle == null ? RequestInfo.EMPTY : (RequestInfo) RequestInfo.CREATOR.fromBundle(requestInfoBundle);
+                return new MediaEntry(mediaId, clipping, null, liveSettings, mediaInfo, requestInfo);
             case 24:
                 ClippingBuilder clippingBuilder = new ClippingBuilder();
                 SwitchedHandler clippingCreator = ClippingConfig.CREATOR;
@@ -433,7 +424,7 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
             case 25:
                 // Absent longs default to Long.MIN_VALUE + 1, and absent floats default to
                 // -Float.MAX_VALUE.
-                return new LiveSettings(bundle.getLong(Integer.toString(0, 36), -9223372036854775807L), bundle.getLong(Integer.toString(1, 36), -9223372036854775807L), bundle.getLong(Integer.toString(2, 36), -9223372036854775807L), bundle.getFloat(Integer.toString(3, 36), -3.4028235E38f), bundle.getFloat(Integer.toString(4, 36), -3.4028235E38f));
+                return new LiveSettings(bundle.getLong(Integer.toString(0, 36), C.TIME_UNSET), bundle.getLong(Integer.toString(1, 36), C.TIME_UNSET), bundle.getLong(Integer.toString(2, 36), C.TIME_UNSET), bundle.getFloat(Integer.toString(3, 36), C.RATE_UNSET), bundle.getFloat(Integer.toString(4, 36), C.RATE_UNSET));
             case 26:
                 RequestInfo emptyRequest = RequestInfo.EMPTY;
                 t_2 requestHolder = new t_2(16);
@@ -533,49 +524,48 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
 
     // type 0 encodes a linear value with the sRGB curve, type 1 decodes it back to linear.
     @Override
-    public double applyGamma(double d) {
-        double d2;
+    public double applyGamma(double x) {
+        double magnitude;
         switch (this.type) {
             case 0:
                 // The curve works on the magnitude, and copySign restores the sign, so negative
                 // inputs mirror positive ones instead of producing NaN from pow.
-                if (d < 0.0d) {
-                    d2 = -d;
+                if (x < 0.0d) {
+                    magnitude = -x;
                 } else {
-                    d2 = d;
+                    magnitude = x;
                 }
                 // The branches implement the sRGB transfer curve: 0.41667 is 1/2.4, 0.052133 is
                 // 0.055/1.055 and 0.947867 is 1/1.055, so the upper branch equals 1.055·x^(1/2.4)
                 // − 0.055. Dividing by 0.0773994 multiplies by 12.92. For example, 0.5 encodes to
                 // about 0.735.
-                if (d2 >= 0.0031308049535603718d) {
-                    d2 = (Math.pow(d2, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d;
+                if (magnitude >= 0.0031308049535603718d) {
+                    magnitude = (Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d;
                 } else {
-                    d2 = d2 / 0.07739938080495357d;
+                    magnitude = magnitude / 0.07739938080495357d;
                 }
-                return Math.copySign(d2, d);
+                return Math.copySign(magnitude, x);
             case 1:
-                if (d < 0.0d) {
-                    d2 = -d;
+                if (x < 0.0d) {
+                    magnitude = -x;
                 } else {
-                    d2 = d;
+                    magnitude = x;
                 }
                 // This is the inverse curve, ((x + 0.055) / 1.055)^2.4 above 0.04045 and x / 12.92
                 // below it. For example, 0.04 decodes to about 0.0031.
-                if (d2 >= 0.04045d) {
-                    d2 = Math.pow(0.9478672985781991d * d2 + 0.05213270142180095d, 2.4d);
+                if (magnitude >= 0.04045d) {
+                    magnitude = Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d);
                 } else {
-                    d2 = 0.07739938080495357d * d2;
+                    magnitude = 0.07739938080495357d * magnitude;
                 }
-                return Math.copySign(d2, d);
+                return Math.copySign(magnitude, x);
             default:
-                return d;
+                return x;
         }
     }
 
     @Override
     public Object statusCode(Operation operation) {
-        Object shared = SharedConstants.VALUE;
         // This always returns 403, regardless of the operation.
         return 403;
     }
@@ -590,8 +580,8 @@ public final class SwitchedHandler implements DoubleOperator, Mapper, ValueProvi
     /**
      * Each instance's behaviour is fixed by the type given here.
      */
-    public SwitchedHandler(int i) {
-        this.type = i;
+    public SwitchedHandler(int type) {
+        this.type = type;
     }
 
     @Override

@@ -34,6 +34,7 @@ import c6.n_2;
 import c6.s_2;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.C;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
@@ -59,7 +60,6 @@ import java.util.concurrent.CountDownLatch;
 
 import n9.e0;
 
-import app.welcome.d0_2;
 import app.welcome.m_2;
 import app.welcome.u_2;
 
@@ -79,10 +79,10 @@ public final class DispatchRunnable implements Runnable {
     /**
      * The argument order is target, type, argument, which differs from the field order.
      */
-    public DispatchRunnable(Object obj, int type, Object args) {
+    public DispatchRunnable(Object target, int type, Object argument) {
         this.type = type;
-        this.target = obj;
-        this.argument = args;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
         int caseId = this.type;
         // Only case 7 uses these. The position starts at Long.MIN_VALUE + 1, and discontinuity
         // starts at 1 (set) until case 7 clears it.
-        long position = -9223372036854775807L;
+        long position = C.TIME_UNSET;
         int discontinuity = 1;
 
         switch (caseId) {
@@ -206,7 +206,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         // Without I, no discontinuity is reported and the position stays at the
                         // initial value.
-                        position = -9223372036854775807L;
+                        position = C.TIME_UNSET;
                         discontinuity = 0;
                     }
                     // Cleared before Q so the next update starts without a pending discontinuity.
@@ -243,8 +243,6 @@ public final class DispatchRunnable implements Runnable {
                 String text = (String) this.argument;
 
                 c0_2 listener = (c0_2) source.N;
-
-                int staticValue = d0_2.a;
 
                 s_2 collector = (s_2) listener.L.q;
                 c6.b_2 event = collector.V();
@@ -315,13 +313,13 @@ public final class DispatchRunnable implements Runnable {
                 // 1.
                 holder.j0 = holder.c0 == null
                         ? info
-                        : new r_2(-9223372036854775807L);
+                        : new r_2(C.TIME_UNSET);
 
                 holder.k0 = info.h();
 
                 // l0 holds only when q0 is false and h() returns Long.MIN_VALUE + 1. It then
                 // selects 7 for m0 instead of 1.
-                holder.l0 = !holder.q0 && info.h() == -9223372036854775807L;
+                holder.l0 = !holder.q0 && info.h() == C.TIME_UNSET;
 
                 holder.m0 = holder.l0 ? 7 : 1;
 
@@ -351,8 +349,6 @@ public final class DispatchRunnable implements Runnable {
 
                 dispatcher.getClass();
 
-                int staticValue = d0_2.a;
-
                 c0_2 listener = (c0_2) dispatcher.b;
 
                 f0_2 player = listener.L;
@@ -373,8 +369,6 @@ public final class DispatchRunnable implements Runnable {
 
                 dispatcher.getClass();
 
-                int staticValue = d0_2.a;
-
                 c0_2 listener = (c0_2) dispatcher.b;
 
                 f0_2 player = listener.L;
@@ -392,8 +386,6 @@ public final class DispatchRunnable implements Runnable {
                 t7.w_2 update = (t7.w_2) this.argument;
 
                 dispatcher.getClass();
-
-                int staticValue = d0_2.a;
 
                 c0_2 listener = (c0_2) dispatcher.b;
 
@@ -424,8 +416,8 @@ public final class DispatchRunnable implements Runnable {
                 surfaceOwner.R = surfaceTexture;
                 surfaceOwner.S = newSurface;
 
-                CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) surfaceOwner.L;
-                Iterator iterator = copyOnWriteArrayList.iterator();
+                CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) surfaceOwner.L;
+                Iterator iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     c0_2 listener = (c0_2) iterator.next();
                     listener.L.L(newSurface);
@@ -469,7 +461,7 @@ public final class DispatchRunnable implements Runnable {
 
                 o_2 collector = (o_2) this.target;
                 ba.c_2 provider = (ba.c_2) this.argument;
-                Object argument = provider;
+                Object value = provider;
 
                 synchronized (collector) {
                     // While b is null, the provider itself goes into a. Once b exists, its
@@ -477,9 +469,9 @@ public final class DispatchRunnable implements Runnable {
                     Set set = collector.b == null
                             ? collector.a : collector.b;
                     if (collector.b != null) {
-                        argument = provider.get();
+                        value = provider.get();
                     }
-                    set.add(argument);
+                    set.add(value);
 
                 }
 
@@ -514,8 +506,6 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     Object result = callable.call();
                     g9.h_2 future = (g9.h_2) task.M;
-
-                    int staticValue = g9.h_2.T;
 
                     future.getClass();
                     // A null result is replaced by h2.h_2.R before the compare-and-set with null

@@ -1,6 +1,7 @@
 package android.support.v4.media;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.n3_2;
@@ -12,7 +13,7 @@ import functions.ValueProvider;
 import geometry.PixelSizes;
 import graphics.FlowSource;
 import graphics.ShaderFill;
-import app.welcome.DebugLog;
+import kotlin.math.MathKt;
 import model.NullableHolder;
 import numbers.FloatUtils;
 import runtime.FlowOwner;
@@ -23,7 +24,6 @@ import style.BrushDefault;
 import style.BrushLambda;
 import style.ForegroundStyle;
 import style.ShaderStyle;
-import timing.Delays;
 import unit.DpSizes;
 import unit.ScreenDensity;
 import unit.TextUnitValue;
@@ -129,7 +129,7 @@ public abstract class i_2 {
    public static void A(String prefix, int value, String tag) {
       StringBuilder builder = new StringBuilder(prefix);
       builder.append(value);
-      DebugLog.log(tag, builder.toString());
+      Log.d(tag, builder.toString());
    }
 
    public static int l(long value, int offset, int factor) {
@@ -147,7 +147,7 @@ public abstract class i_2 {
     * other.takeOrElse with style as fallback. A shader style with a non-shader other stays as it
     * is.
     */
-   public static ForegroundStyle a(ForegroundStyle style, ForegroundStyle other) {
+   public static ForegroundStyle merge(ForegroundStyle style, ForegroundStyle other) {
       Checks.checkParameter("other", other);
       boolean otherIsShader = other instanceof ShaderStyle;
       if(otherIsShader && style instanceof ShaderStyle) {
@@ -202,28 +202,26 @@ public abstract class i_2 {
       return builder.toString();
    }
 
-   public static long e(long size, ScreenDensity density) {
-      int stable = DpSizes.STABLE;
+   public static long toSize(long size, ScreenDensity density) {
       long result;
       // Width and height are converted separately; an unspecified size skips density and stays
       // unspecified.
       if(size != DpSizes.UNSPECIFIED) {
          result = com.bumptech.glide.c_2.l(density.toPx(DpSizes.getWidth(size)), density.toPx(DpSizes.getHeight(size)));
       } else {
-         int pixelStable = PixelSizes.STABLE;
          result = PixelSizes.UNSPECIFIED;
       }
 
       return result;
    }
 
-   public static int b(float value, ScreenDensity density) {
+   public static int roundToPx(float value, ScreenDensity density) {
       float px = density.toPx(value);
       // Infinity of either sign becomes Integer.MAX_VALUE; finite values are rounded.
-      return Float.isInfinite(px)?Integer.MAX_VALUE:Delays.roundToInt(px);
+      return Float.isInfinite(px)?Integer.MAX_VALUE:MathKt.roundToInt(px);
    }
 
-   public static float d(long value, ScreenDensity density) {
+   public static float spToPx(long value, ScreenDensity density) {
       // 4294967296L is the sp unit type
       if(!UnitTypes.isSame(TextUnitValue.getType(value), 4294967296L)) {
          throw new IllegalStateException("Only Sp can convert to Px".toString());
@@ -267,7 +265,7 @@ public abstract class i_2 {
       state.setState(newState);
    }
 
-   public static ForegroundStyle c(ForegroundStyle style, ValueProvider fallback) {
+   public static ForegroundStyle takeOrElse(ForegroundStyle style, ValueProvider fallback) {
       ForegroundStyle result;
       // The fallback is invoked only for BrushDefault.DEFAULT; any other style is returned as it
       // is.

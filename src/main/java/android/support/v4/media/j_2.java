@@ -30,7 +30,6 @@ import handles.SessionHandle;
 import holders.HolderCast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import playback.MediaBrowserSession;
 import playback.MediaSessionHolder;
@@ -49,7 +48,6 @@ import threads.ThreadHolder;
 
 import tracking.SessionTracker;
 
-import views.ViewFields;
 import views.ViewPosting;
 
 import wakelock.TimedWakeLock;
@@ -69,7 +67,7 @@ public final class j_2 implements Runnable {
       this.M = target;
    }
 
-   private final void a() {
+   private final void releaseOnTimeout() {
       TimedWakeLock wakeLock = (TimedWakeLock)this.M;
       synchronized(wakeLock.lock) {
          if(wakeLock.isHeld()) {
@@ -89,7 +87,7 @@ public final class j_2 implements Runnable {
 
    }
 
-   private final void b() {
+   private final void runCallback() {
       // The callback is both read and run while holding lock.
       synchronized(((SyncHolder)this.M).lock) {
          CompletionCallback callback = (CompletionCallback)((SyncHolder)this.M).callback;
@@ -130,25 +128,24 @@ public final class j_2 implements Runnable {
          composeView.removeCallbacks(this);
          MotionEvent lastEvent = composeView.P0;
          if(lastEvent != null) {
-            // tool type 3 is a mouse, which also stops on hover exit (10)
-            if(lastEvent.getToolType(0) != 3) {
+            // A mouse also stops on hover exit.
+            if(lastEvent.getToolType(0) != MotionEvent.TOOL_TYPE_MOUSE) {
                check = false;
             }
 
             int action = lastEvent.getActionMasked();
             if(check) {
-               check = action != 10 && action != 1;
+               check = action != MotionEvent.ACTION_HOVER_EXIT && action != MotionEvent.ACTION_UP;
             } else {
-               check = action != 1;
+               check = action != MotionEvent.ACTION_UP;
             }
 
             if(check) {
-               // Hover move (7) and hover enter (9) replay as hover move; anything else replays as
-               // move (2).
-               if(action != 7 && action != 9) {
-                  action = 2;
+               // Hover move and hover enter replay as hover move; anything else replays as move.
+               if(action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_ENTER) {
+                  action = MotionEvent.ACTION_MOVE;
                } else {
-                  action = 7;
+                  action = MotionEvent.ACTION_HOVER_MOVE;
                }
 
                composeView.A(lastEvent, action, composeView.Q0, false);
@@ -187,8 +184,7 @@ public final class j_2 implements Runnable {
             if(scroller.needsCancel) {
                scroller.needsCancel = false;
                long uptime = SystemClock.uptimeMillis();
-               // action 3 is ACTION_CANCEL
-               MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, 3, 0.0F, 0.0F, 0);
+               MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                scroller.target.onTouchEvent(cancelEvent);
                cancelEvent.recycle();
             }
@@ -206,7 +202,6 @@ public final class j_2 implements Runnable {
             int delta = (int)((-4.0F * value * value + value * 4.0F) * (float)elapsed * ramp.velocityY);
             ListScrolling.scrollBy(scroller.list, delta);
             View targetView = scroller.target;
-            Field reflectedField = ViewFields.cachedField;
             ViewPosting.postOnAnimation(targetView, this);
             return;
          }
@@ -330,10 +325,10 @@ public final class j_2 implements Runnable {
          eventLogger.logEvent(eventTime, params, "auto", "_ab");
          return;
       case 15:
-         this.a();
+         this.releaseOnTimeout();
          return;
       case 16:
-         this.b();
+         this.runCallback();
          return;
       case 17:
          ((ThreadLocal)((ThreadHolder)this.M).flag).set(Boolean.TRUE);
