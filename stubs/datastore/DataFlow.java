@@ -1,4 +1,4 @@
-// Stand-in: the name under which the decompiled code types a DataStore data Flow.
+// Stand-in: the name under which the app types a DataStore data Flow.
 package datastore;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,5 @@
 // Stand-in for DataStore's file-backed store: builds the served one (PreferenceDataStoreFactory) from
-// the decompiled arguments and hands every call on to it.
+// the app's arguments and hands every call on to it.
 package datastore
 
 import androidx.datastore.core.DataStore

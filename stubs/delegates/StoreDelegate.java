@@ -7,7 +7,7 @@ import functions.OneArgFunction;
 import prefs.PreferenceStore;
 
 public final class StoreDelegate {
-    /** The store's file name; the decompiled delegate lost it, so it is chosen here. */
+    /** The store's file name; no file gives it, so it is chosen here. */
     public final String name = "settings";
     public final OneArgFunction produceMigrations;
     public final TaskScope scope;

@@ -1,4 +1,4 @@
-// Stand-ins for Material3 composables that the app's missing code calls and no first-commit file
+// Stand-ins for Material3 composables that the app's screens call and no app file
 // names: each runs its slots in place on the stand-in composer, in the order a user meets them.
 package javaui
 

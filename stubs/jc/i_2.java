@@ -26,10 +26,10 @@ public final class i_2 {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 
-    /** A composable without parameters whose body the first commit does not hold (only
+    /** A composable without parameters whose body no file holds (only
      * app.notice.ErrorContent restarts it, and nothing shows that). */
     public static void f(j0.h_2 composer, int changed) {
-        throw new UnsupportedOperationException("jc.i_2.f: a composable the first commit does not hold");
+        throw new UnsupportedOperationException("jc.i_2.f: a composable whose body no file holds");
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (app.playback.ScreenLambda case 7):
@@ -44,7 +44,7 @@ public final class i_2 {
     public static void l(v.u_2 itemProvider, v.q0_2 state, j0.h_2 composer, int changed) {
     }
 
-    /** A composable of (List, Collection) whose body the first commit does not hold; only
+    /** A composable of (List, Collection) whose body no file holds; only
      * app.playback.ContentLambda case 15, which nothing creates, restarts it, so it does nothing. */
     public static void j(java.util.List first, java.util.Collection second, j0.h_2 composer, int changed) {
     }

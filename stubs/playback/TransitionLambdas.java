@@ -1,7 +1,6 @@
-// Stand-in for the ComposableSingletons lambdas of navigation-compose's navigators (the names
-// "enter"/"exit" are the decompiler's): enterLambda is ComposeNavigator's default destination
-// content (scope, entry, composer, changed), exitLambda DialogNavigator's (entry, composer,
-// changed); as the library's, both show nothing.
+// Stand-in for the ComposableSingletons lambdas of navigation-compose's navigators: enterLambda is
+// ComposeNavigator's default destination content (scope, entry, composer, changed), exitLambda
+// DialogNavigator's (entry, composer, changed); as the library's, both show nothing.
 package playback;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // Stands for ExoPlayer's package-private final ExoPlayerImpl: a real player (SimpleExoPlayer, which
-// runs one) whose private members that the decompiled setAudioAttributes and
+// runs one) whose private members that the app's setAudioAttributes and
 // setHandleAudioBecomingNoisy read hand on to the player's public calls.
 package player;
 

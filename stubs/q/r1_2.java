@@ -1,4 +1,4 @@
-// Stands for an animation-core AnimationSpec (see p.q0_2; which one the first commit does not say),
+// Stands for an animation-core AnimationSpec (see p.q0_2; which one no file says),
 // cast only.
 package q;
 

@@ -1,4 +1,4 @@
-// Stands for the foundation state that h0.z2_2 takes (which one the first commit does not say);
+// Stands for the foundation state that h0.z2_2 takes (which one no file says);
 // cast only, nothing here makes one.
 package s;
 

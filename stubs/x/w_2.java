@@ -7,6 +7,6 @@ public abstract class w_2 {
     public abstract void d();
 
     /** The call that app.ui.compose.ComposeCallback case 6 makes before it publishes the state
-     * (which member it is the first commit does not say). */
+     * (which member it is no file says). */
     public abstract void c();
 }

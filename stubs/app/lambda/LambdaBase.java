@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the decompiled code uses
+// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the app uses
 // (lambdas.Lambda is the fullest name of it).
 package app.lambda;
 

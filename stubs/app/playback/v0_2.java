@@ -8,6 +8,6 @@ public final class v0_2 {
     }
 
     public static boolean d(j0.f1_2 state) {
-        throw new UnsupportedOperationException("v0_2.d: a Compose helper the first commit does not hold");
+        throw new UnsupportedOperationException("v0_2.d: a Compose helper whose body no file holds");
     }
 }

@@ -1,6 +1,5 @@
 // The app's onClick lambdas that ThemeChoiceImage remembers per selected state (codes 2, 4 and 9),
-// whose bodies the first commit does not hold (as r.g_2's): each keeps its state and code and does
-// nothing when clicked.
+// with plain bodies (as r.g_2's): each keeps its state and code and does nothing when clicked.
 package actions;
 
 public final class StateLambda extends lambdas.Lambda implements functions.Supplier {

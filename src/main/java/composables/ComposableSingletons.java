@@ -1,6 +1,5 @@
 // The app's ComposableSingletons content lambdas that ComposeLambdaCache and PlayerLambdas wrap
-// (secondContent, thirdContent, buttonContent), whose bodies the first commit does not hold: each
-// is an r.g_2, which takes its scope and shows nothing.
+// (secondContent, thirdContent, buttonContent), with plain bodies: each is an r.g_2, which takes its scope and shows nothing.
 package composables;
 
 public final class ComposableSingletons {

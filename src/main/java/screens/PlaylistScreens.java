@@ -6,8 +6,7 @@ import com.zendenix.himam.viewmodel.AudioViewModel;
 import java.util.List;
 
 /**
- * The playlist sheet's screens (the first commit calls them from restart lambdas but does not hold
- * them), on the stand-in composer. playlistPlayback: the player (app.notice.PlaylistPlayerContent)
+ * The playlist sheet's screens, called from restart lambdas, on the stand-in composer. playlistPlayback: the player (app.notice.PlaylistPlayerContent)
  * of the item shown: back closes the playlist sheet (AudioControlAction 2), the top bar's second
  * button flips the sheet flag, the slider shows the polled position (AudioViewModelLoader, started
  * while the player shows) over the item's duration and seeks when a drag ends, the times are

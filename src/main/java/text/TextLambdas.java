@@ -1,5 +1,5 @@
 // The app's ComposableSingletons content lambdas that ComposeLambdaCache wraps (firstContent,
-// secondContent), whose bodies the first commit does not hold: each is an r.g_2, which takes its
+// secondContent), with plain bodies: each is an r.g_2, which takes its
 // scope and shows nothing.
 package text;
 

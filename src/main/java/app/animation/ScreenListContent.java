@@ -1,10 +1,9 @@
 package app.animation;
 
 /**
- * The content of app.notice.PaddedScreenLambda's two LazyColumns (the first commit calls it but
- * does not hold it): kinds 4, 6 and 9 are the header rows of its three variants, 5, 7 and 10 their
+ * The content of app.notice.PaddedScreenLambda's two LazyColumns: kinds 4, 6 and 9 are the header rows of its three variants, 5, 7 and 10 their
  * loaded lists. The state holds the screen's list content (a LazyListScope builder that the screen
- * hands in); a list adds it, a header adds nothing that the first commit shows.
+ * hands in); a list adds it, a header adds nothing.
  */
 public final class ScreenListContent extends app.lambda.LambdaBase implements app.function.OneArgFunction {
     public final app.runtime.StateHolder state;

@@ -31,7 +31,7 @@ private class NoticeScope(scope: CoroutineScope) : app.common.ScopeHandle, runti
     override val coroutineContext = scope.coroutineContext
 }
 
-/** Launches a route's notice for its code: the first commit's launcher where it has one, else the notice itself. */
+/** Launches a route's notice for its code: the route's launcher where it has one, else the notice itself. */
 private suspend fun showNotice(route: String, code: Int, writer: state.StatusWriter, scope: CoroutineScope) {
     val noticeScope = NoticeScope(scope)
     when (route) {
@@ -82,7 +82,7 @@ private fun audioViewModel(c: y_2) =
 /**
  * The home screen's schedule banner: ScheduleRotator turns its title, day and time through the
  * schedule; the day and the time are Buttons with ButtonIconContent (event and schedule icons), whose
- * onClick the first commit does not show.
+ * onClick does nothing.
  */
 private fun schedule(c: y_2) {
     @Suppress("UNCHECKED_CAST")
@@ -141,7 +141,7 @@ object ScreenComposables {
         Material.Scaffold(c, null, null, ContentLambda(writer, 0), PaddedScreenLambda(refresh, rows, loading, refreshing, variant))
     }
 
-    /** The route's list content (a LazyListScope builder): its items through the first commit's item bodies. */
+    /** The route's list content (a LazyListScope builder): its items through the app's item bodies. */
     private fun rows(c: y_2, viewModel: MainViewModel, route: String, items: List<Any>): (Any?) -> Unit = { scope ->
         val lazy = scope as lazylist.LazyListBuilder
         when (route) {

@@ -1,5 +1,5 @@
 // Stands for android.support.v4.media.session.MediaSessionCompat under the R8 name that the
-// decompiled code reads the audio service's session by; A and m are two of its static calls.
+// app reads the audio service's session by; A and m are two of its static calls.
 package android.support.v4.media.session;
 
 import android.content.Context;
