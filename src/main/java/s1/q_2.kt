@@ -78,15 +78,15 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
             }
             4 -> {
                 p1 as List<*>
-                xb.n_2.a
+                Unit
             }
             5 -> {
                 p1 as y1.a_2
-                xb.n_2.a
+                Unit
             }
             6 -> {
                 p1 as View
-                xb.n_2.a
+                Unit
             }
             7 -> {
                 p1 as Context
@@ -116,11 +116,11 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
                 val anim = p1 as c_2
                 anim.a = 0
                 anim.b = 0
-                xb.n_2.a
+                Unit
             }
             17 -> {
                 (p1 as j0_2).a = true
-                xb.n_2.a
+                Unit
             }
             18 -> parentDestination((p1 as v_2))
             19 -> parentDestination((p1 as v_2))
@@ -128,7 +128,7 @@ class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
             21 -> parentDestination((p1 as v_2))
             22 -> {
                 (p1 as e0).b = true
-                xb.n_2.a
+                Unit
             }
             23 -> parentView(p1 as View)
             24 -> {
