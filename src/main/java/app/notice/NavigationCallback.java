@@ -6,7 +6,7 @@ import com.zendenix.himam.viewmodel.MainViewModel;
  * No-argument callback that passes a fixed screen route, chosen at construction, to the view
  * model's loadScreen.
  */
-public final class NavigationCallback extends app.lambda.LambdaBase implements app.function.NoArgFunction {
+public final class NavigationCallback extends app.lambda.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final int screenIndex;
     public final MainViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class NavigationCallback extends app.lambda.LambdaBase implements a
         this.viewModel = viewModel;
     }
 
-    @Override // app.function.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit navigation = kotlin.Unit.INSTANCE;
         switch (screenIndex) {
