@@ -2,7 +2,7 @@ package app.audio.ui;
 
 import android.content.Context;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class WelcomeChannelEffect extends ContinuationImpl implements TwoA
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy. invokeSuspend never suspends here, so Unit comes back right
         // away.
-        WelcomeChannelEffect effect = (WelcomeChannelEffect) create((TaskScope) scope, (Continuation) continuation);
+        WelcomeChannelEffect effect = (WelcomeChannelEffect) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineScope.
-package concurrent;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
