@@ -6,14 +6,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import callbacks.WrappedCallback
-import coroutines.TaskScope
 import handlers.DefaultHandler
+import kotlinx.coroutines.CoroutineScope
 
 class FileStore(
     produceFile: WrappedCallback,
     initTasks: List<MigrationTask>,
     @Suppress("UNUSED_PARAMETER") handler: DefaultHandler,
-    scope: TaskScope,
+    scope: CoroutineScope,
 ) : DataStore<Preferences> by PreferenceDataStoreFactory.create(
     // No corruption handler: the served factory's default is the no-op one that DefaultHandler names.
     corruptionHandler = null,

@@ -5,8 +5,6 @@ import android.content.Context;
 import callbacks.MultiCallback;
 import callbacks.WrappedCallback;
 
-import coroutines.TaskScope;
-
 import datastore.FileStore;
 import datastore.KeyValueStore;
 import datastore.MigrationTask;
@@ -23,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -71,7 +70,7 @@ public abstract class DataStoreProvider {
                     // Migrations are produced once, on the first build, and run as the store's
                     // only init task.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    TaskScope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     MultiCallback fileProducer = new MultiCallback(applicationContext, 15, holder);
                     WrappedCallback wrappedProducer = new WrappedCallback(fileProducer, 5);
                     DefaultHandler handler = new DefaultHandler();
