@@ -3,9 +3,8 @@ package reflection;
 
 import app.repository.DataStoreProvider;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import reflect.PropertyHandle;
 
-public final class PropertyRef extends PropertyReference1Impl implements PropertyHandle {
+public final class PropertyRef extends PropertyReference1Impl {
     public PropertyRef() {
         super(DataStoreProvider.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);

@@ -2,10 +2,10 @@
 // kotlin-reflect is absent, as here.
 package reflection;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty1;
 
 public final class ReflectionFactory {
-    public static PropertyHandle property(PropertyRef reference) {
+    public static KProperty1 property(PropertyRef reference) {
         return reference;
     }
 }

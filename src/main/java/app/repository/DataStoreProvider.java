@@ -18,6 +18,7 @@ import handlers.DefaultHandler;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty1;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -29,8 +30,6 @@ import lambdas.SharedLambdas;
 
 import prefs.PreferenceStore;
 
-import reflect.PropertyHandle;
-
 import reflection.PropertyRef;
 import reflection.ReflectionFactory;
 
@@ -38,7 +37,7 @@ import scopes.ScopeFactory;
 
 public abstract class DataStoreProvider {
 
-    public static final PropertyHandle[] storeProperties = new PropertyHandle[] {
+    public static final KProperty1[] storeProperties = new KProperty1[] {
             ReflectionFactory.property(new PropertyRef())
     };
     public static final StoreDelegate storeHolder;
