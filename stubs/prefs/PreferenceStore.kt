@@ -5,6 +5,5 @@ package prefs
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import datastore.FileStore
-import datastore.KeyValueStore
 
-class PreferenceStore(delegate: FileStore) : KeyValueStore, DataStore<Preferences> by delegate
+class PreferenceStore(delegate: FileStore) : DataStore<Preferences> by delegate

@@ -2,11 +2,13 @@ package app.repository;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import callbacks.MultiCallback;
 import callbacks.WrappedCallback;
 
 import datastore.FileStore;
-import datastore.KeyValueStore;
 import datastore.MigrationTask;
 
 import delegates.StoreDelegate;
@@ -54,7 +56,7 @@ public abstract class DataStoreProvider {
     }
 
     // Builds the shared store on first use under the holder's lock; later calls reuse it.
-    public static final KeyValueStore getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         StoreDelegate holder = storeHolder;
         PreferenceStore store = holder.instance;
         // The fast path skips the lock once the store exists. The check is repeated inside the

@@ -2,12 +2,11 @@ package app.repository;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import common.Intrinsics;
-
-import datastore.KeyValueStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 public final class SettingsHolder {
-    public final KeyValueStore dataStore;
+    public final DataStore<Preferences> dataStore;
     public final Preferences.Key<Boolean> flagKey = Intrinsics.BOOLEAN_SETTING_KEY;
     public final Preferences.Key<Integer> modeKey = Intrinsics.INT_SETTING_KEY;
 
