@@ -6,7 +6,7 @@ package app.animation;
  * loaded lists. The state holds the screen's list content (a LazyListScope builder that the screen
  * hands in); a list adds it, a header adds nothing that the first commit shows.
  */
-public final class ScreenListContent extends app.lambda.LambdaBase implements app.function.OneArgFunction {
+public final class ScreenListContent extends app.lambda.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.runtime.StateHolder state;
     public final int kind;
 

@@ -148,9 +148,9 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         flowState.updateRememberedValue(rowContent);
                     }
                     flowState.end(false);
-                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (app.function.OneArgFunction) rowContent, flowState, 24576, 238);
+                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (kotlin.jvm.functions.Function1) rowContent, flowState, 24576, 238);
                     app.layout.ModifierChain listModifier;
-                    app.function.OneArgFunction listContent;
+                    kotlin.jvm.functions.Function1 listContent;
                     int listChanged;
                     // Each branch opens its own group with a different key, so the loading and
                     // loaded lists never share remembered slots. The single end after the list
@@ -173,7 +173,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                             flowState.updateRememberedValue(toggleContent);
                         }
                         flowState.end(false);
-                        listContent = (app.function.OneArgFunction) toggleContent;
+                        listContent = (kotlin.jvm.functions.Function1) toggleContent;
                         listChanged = 24582;
                     }
                     com.bumptech.glide.c_2.h(listModifier, null, null, false, rowArrangement, null, null, false, listContent, flowState, listChanged, 238);
@@ -250,10 +250,10 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         flowState.updateRememberedValue(rowContent);
                     }
                     flowState.end(false);
-                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (app.function.OneArgFunction) rowContent, flowState, 24576, 238);
+                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (kotlin.jvm.functions.Function1) rowContent, flowState, 24576, 238);
                     app.ui.HorizontalArrangement listArrangement;
                     app.layout.ModifierChain listModifier;
-                    app.function.OneArgFunction listContent;
+                    kotlin.jvm.functions.Function1 listContent;
                     int listChanged;
                     // While loading, the cards placeholder keeps the default row arrangement.
                     if ((Boolean) loading.getValue()) {
@@ -277,7 +277,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                             flowState.updateRememberedValue(toggleContent);
                         }
                         flowState.end(false);
-                        listContent = (app.function.OneArgFunction) toggleContent;
+                        listContent = (kotlin.jvm.functions.Function1) toggleContent;
                         listArrangement = spacedArrangement;
                         listChanged = 24582;
                     }
@@ -350,10 +350,10 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                         flowState.updateRememberedValue(rowContent);
                     }
                     flowState.end(false);
-                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (app.function.OneArgFunction) rowContent, flowState, 24576, 238);
+                    com.bumptech.glide.c_2.h(rowModifier, null, null, false, rowArrangement, null, null, false, (kotlin.jvm.functions.Function1) rowContent, flowState, 24576, 238);
                     app.ui.HorizontalArrangement listArrangement;
                     app.layout.ModifierChain listModifier;
-                    app.function.OneArgFunction listContent;
+                    kotlin.jvm.functions.Function1 listContent;
                     int listChanged;
                     if ((Boolean) loading.getValue()) {
                         flowState.startReplaceableGroup(1888910808);
@@ -375,7 +375,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
                             flowState.updateRememberedValue(toggleContent);
                         }
                         flowState.end(false);
-                        listContent = (app.function.OneArgFunction) toggleContent;
+                        listContent = (kotlin.jvm.functions.Function1) toggleContent;
                         listArrangement = spacedArrangement;
                         listChanged = 24582;
                     }

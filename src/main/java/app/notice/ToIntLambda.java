@@ -1,6 +1,6 @@
 package app.notice;
 
-public final class ToIntLambda extends app.lambda.LambdaBase implements app.function.OneArgFunction {
+public final class ToIntLambda extends app.lambda.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ToIntLambda INSTANCE = new ToIntLambda();
 
     public ToIntLambda() {
@@ -10,7 +10,7 @@ public final class ToIntLambda extends app.lambda.LambdaBase implements app.func
     /**
      * Narrows any Number to int, so 3.9 gives 3 and a long past int range wraps.
      */
-    @Override // app.function.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return Integer.valueOf(((Number) obj).intValue());
     }
