@@ -7,7 +7,7 @@ import app.material.StatusWriter;
  * without waiting for it.
  */
 public final class AppMaintenance503RLauncher extends app.coroutines.impl.SuspendBlock
-        implements app.function.TwoArgFunction {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.common.ScopeHandle scope;
     public final StatusWriter repository;
 

@@ -7,7 +7,7 @@ import com.zendenix.himam.viewmodel.MainViewModel;
 /**
  * Recomposes an audio screen from the captured view models, flags and index.
  */
-public final class AudioMainLambda extends app.lambda.LambdaBase implements app.function.TwoArgFunction {
+public final class AudioMainLambda extends app.lambda.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final AudioViewModel audioViewModel;
     public final MainViewModel mainViewModel;

@@ -13,7 +13,7 @@ import app.runtime.StateHolder;
  * of three near-identical layouts: 0, 1, or any other value for the third. Each layout builds one
  * box that holds a header row, a list row and a refresh indicator.
  */
-public final class PaddedScreenLambda extends app.lambda.LambdaBase implements app.function.ThreeArgFunction {
+public final class PaddedScreenLambda extends app.lambda.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     /**
      * Pull-to-refresh state. It feeds both the refresh modifier on the box and the indicator
@@ -400,7 +400,7 @@ public final class PaddedScreenLambda extends app.lambda.LambdaBase implements a
      * same work. A wrong argument type fails with ClassCastException, and a null third argument
      * fails with NullPointerException.
      */
-    @Override // app.function.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -7,7 +7,7 @@ import com.zendenix.himam.viewmodel.MainViewModel;
  * Recomposes one screen from captured arguments. Variant 0 shows main content, 1 shows
  * Delays.screenContent, 2 shows PageScreens.content, and anything else shows detail content.
  */
-public final class ScreenContentLambda extends app.lambda.LambdaBase implements app.function.TwoArgFunction {
+public final class ScreenContentLambda extends app.lambda.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final MainViewModel viewModel;
     public final int changed;
