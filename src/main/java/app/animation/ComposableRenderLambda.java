@@ -19,7 +19,7 @@ import foundation.Padding;
 import functions.FourArgFunction;
 import functions.Function1;
 import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
@@ -46,7 +46,7 @@ import ui.Modifier;
  * the bottom pixel size in kind 3. In kind 3, changedFlags holds the top pixel size rather than
  * flags. The constructors and the casts in render must stay in step.
  */
-public final class ComposableRenderLambda extends Lambda implements TwoArgFunction {
+public final class ComposableRenderLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object animationState;
     public final Object content;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import checks.Checks;
 
@@ -17,8 +18,6 @@ import collections.MapUtils;
 import dimension.Density;
 import dimension.IntPair;
 import dimension.LayoutDirection;
-
-import functions.TwoArgFunction;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -71,7 +70,7 @@ import vector.VectorImageBuilder;
  * two-argument functions used as savers, span providers and node setters. Kind 29 reaches the
  * default branch of invoke.
  */
-public final class ComposableSingletonLambda extends Lambda implements TwoArgFunction {
+public final class ComposableSingletonLambda extends Lambda implements Function2<Object, Object, Object> {
     public static final ComposableSingletonLambda sizeSaver = new ComposableSingletonLambda(0);
     public static final ComposableSingletonLambda clipSaver = new ComposableSingletonLambda(1);
     public static final ComposableSingletonLambda offsetSaver = new ComposableSingletonLambda(2);

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import alignment.Alignments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import checks.Checks;
 
@@ -24,7 +25,6 @@ import foundation.BoxLayout;
 
 import functions.Function1;
 import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
 
 import lambda.Lambda;
 import lambda.ModifierLayers;
@@ -56,7 +56,7 @@ import ui.Modifier;
  * bodyContent inside a box driven by a float animation of the transition. Kind 1, from the last
  * constructor, forwards the stored arguments to a ComposableBlock.
  */
-public final class FloatAnimationLambda extends Lambda implements TwoArgFunction {
+public final class FloatAnimationLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final int changedFlags;

@@ -2,13 +2,13 @@ package app.notice;
 
 import state.StatusWriter;
 import lambda.Lambda;
-import functions.TwoArgFunction;
 import composer.Composer;
 import composer.FlowState;
 import runtime.Composables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends Lambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final StatusWriter scope;

@@ -5,15 +5,15 @@ import com.google.android.gms.internal.measurement.n3_2;
 import java.util.List;
 
 import lambda.Lambda;
-import functions.TwoArgFunction;
 import composer.Composer;
 import items.ListItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the items as a list. Any other kind renders them as a grid.
  */
-public final class ItemsLambda extends Lambda implements TwoArgFunction {
+public final class ItemsLambda extends Lambda implements Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final List items;

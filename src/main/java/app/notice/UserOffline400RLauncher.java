@@ -2,17 +2,17 @@ package app.notice;
 
 import state.StatusWriter;
 import continuations.ContinuationImpl;
-import functions.TwoArgFunction;
 import runtime.CoroutineScope;
 import coroutines.Continuation;
 import tasks.Delays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches UserOfflineNotice400R in the captured scope and completes at once,
  * without waiting for the launched job.
  */
-public final class UserOffline400RLauncher extends ContinuationImpl implements TwoArgFunction {
+public final class UserOffline400RLauncher extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final StatusWriter state;
     public final CoroutineScope coroutineScope;
 

@@ -3,12 +3,12 @@ package app.repository;
 import common.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.TwoArgFunction;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // integer setting
-public final class SaveIntSettingAction extends SuspendLambda implements TwoArgFunction {
+public final class SaveIntSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int $value;
 

@@ -9,17 +9,16 @@ import components.ComposeCalls;
 import base.ComposableFunctions;
 import base.LambdaBase;
 
-import functions.TwoArgFunction;
-
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable that forwards a label and text to one of three settings renderers,
  * chosen by variant.
  */
-public final class ComposableWrapper extends LambdaBase implements TwoArgFunction {
+public final class ComposableWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final int flags;
 
     public final String label;

@@ -3,14 +3,13 @@ package app.audio.ui;
 import base.ComposableFunctions;
 import base.LambdaBase;
 
-import functions.TwoArgFunction;
-
 import runtime.Composer;
 import runtime.FlowState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderText extends LambdaBase implements TwoArgFunction {
+public final class HeaderText extends LambdaBase implements Function2<Object, Object, Object> {
     public final int resId;
 
     public HeaderText(int resId, int flags) {

@@ -7,13 +7,13 @@ import runtime.TextState;
 import base.LambdaBase;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import settings.SettingsComponents;
 
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.repository.SettingsHolder;
 import permissions.NotificationPermissionState;
 
@@ -21,7 +21,7 @@ import permissions.NotificationPermissionState;
  * Captures the arguments of settingsSection and replays them when invoked. The change-bits
  * argument is ignored, and the stored flags are passed with their lowest bit set.
  */
-public final class LanguageSection extends LambdaBase implements TwoArgFunction {
+public final class LanguageSection extends LambdaBase implements Function2<Object, Object, Object> {
     public final int flags;
     public final SettingsHolder onSelect;
     public final OneArgFunction onChange;

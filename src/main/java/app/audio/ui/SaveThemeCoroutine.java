@@ -4,15 +4,15 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.repository.SaveIntSettingAction;
 import app.repository.SettingsHolder;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import options.ThemeOption;
 
 /** Saves the chosen theme option's mode in the settings (by its position, as setModeJob does). */
-public final class SaveThemeCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class SaveThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SettingsHolder holder;
     private final ThemeOption option;
     private int label;

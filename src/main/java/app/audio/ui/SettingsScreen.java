@@ -30,7 +30,6 @@ import base.ComposableFunctions;
 import base.LambdaBase;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import settings.SettingsComponents;
 
@@ -41,6 +40,7 @@ import graphics.Colors;
 import alignment.AlignmentDefaults;
 import content.FlowSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import defaults.Constants;
 import factories.NodeConstructor;
 import grants.NotificationPermissionImpl;
@@ -76,7 +76,7 @@ import units.LayoutDirection;
  * Composable body of the settings screen. It builds a scrolling column with notification, theme
  * and language sections, each a nested column of rows.
  */
-public final class SettingsScreen extends LambdaBase implements TwoArgFunction {
+public final class SettingsScreen extends LambdaBase implements Function2<Object, Object, Object> {
     public final NotificationPermissionState state;
     public final TextState selectedLanguage;
     public final String themeName;

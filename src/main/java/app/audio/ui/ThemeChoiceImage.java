@@ -7,6 +7,7 @@ import runtime.TextState;
 import actions.StateLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import defaults.Constants;
 
@@ -17,14 +18,13 @@ import markers.Sentinel;
 import base.LambdaBase;
 
 import functions.Supplier;
-import functions.TwoArgFunction;
 
 /**
  * Composable for one clickable entry whose click handler is remembered per selected state. The
  * variant picks both the code handed to StateLambda (2, 4 or 9) and the content lambda passed
  * alongside it.
  */
-public final class ThemeChoiceImage extends LambdaBase implements TwoArgFunction {
+public final class ThemeChoiceImage extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final TextState selected;

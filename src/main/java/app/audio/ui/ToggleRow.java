@@ -5,19 +5,19 @@ import com.google.android.gms.internal.measurement.n3_2;
 import base.LambdaBase;
 
 import functions.Supplier;
-import functions.TwoArgFunction;
 
 import settings.SettingsComponents;
 
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one of three settings row renderers and replays them. Variant 0 uses
  * optionRow, 1 uses switchRow, and any other value uses radioRow.
  */
-public final class ToggleRow extends LambdaBase implements TwoArgFunction {
+public final class ToggleRow extends LambdaBase implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final boolean enabled;

@@ -8,16 +8,15 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.welcome.WelcomeKt;
 
 /**
  * A coroutine body that hands the channel id and context to WelcomeKt.createWelcomeChannel.
  */
-public final class WelcomeChannelEffect extends ContinuationImpl implements TwoArgFunction {
+public final class WelcomeChannelEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $channelId;
 
