@@ -3,9 +3,9 @@
 // the captured value.
 package composition;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class CapturedLambda extends lambdas.Lambda implements OneArgFunction {
+public final class CapturedLambda extends lambdas.Lambda implements Function1<Object, Object> {
     private final Object captured;
 
     public CapturedLambda(int kind, Object captured) {

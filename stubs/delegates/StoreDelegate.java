@@ -2,19 +2,19 @@
 // the state behind the app's single store.
 package delegates;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.PreferenceStore;
 
 public final class StoreDelegate {
     /** The store's file name; the decompiled delegate lost it, so it is chosen here. */
     public final String name = "settings";
-    public final OneArgFunction produceMigrations;
+    public final Function1 produceMigrations;
     public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile PreferenceStore instance;
 
-    public StoreDelegate(OneArgFunction produceMigrations, CoroutineScope scope) {
+    public StoreDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1.
 package ic;
 
-public interface k_2 extends functions.OneArgFunction {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

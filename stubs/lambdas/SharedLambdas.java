@@ -2,10 +2,10 @@
 // produceMigrations, { emptyList() }.
 package lambdas;
 
-import functions.OneArgFunction;
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class SharedLambdas implements OneArgFunction {
+public final class SharedLambdas implements Function1<Object, Object> {
     public static final SharedLambdas MIGRATIONS_PRODUCER = new SharedLambdas();
 
     @Override

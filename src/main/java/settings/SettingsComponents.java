@@ -2,7 +2,7 @@ package settings;
 
 import app.audio.ui.SettingsScreen;
 import app.repository.SettingsHolder;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import javaui.Show;
 import permissions.NotificationPermissionState;
@@ -45,7 +45,7 @@ public final class SettingsComponents {
 
     /** The settings screen's sections: notifications, theme (title is the current one's) and language. */
     public static void settingsSection(TextState selected, String title, SettingsHolder holder, NotificationPermissionState state,
-                                       OneArgFunction onChange, Composer composer, int changed) {
+                                       Function1 onChange, Composer composer, int changed) {
         Show.slot(composer, new SettingsScreen(state, selected, title, onChange, holder));
     }
 

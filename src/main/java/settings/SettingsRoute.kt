@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import app.audio.ui.LanguageSection
 import app.ui.ComposeLambda
 import com.zendenix.himam.MainActivity
-import functions.OneArgFunction
 import javaui.JavaHost
 import javaui.Show
 import options.ThemeOption
@@ -39,7 +38,7 @@ fun SettingsRoute() {
     val allowed = ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     val permission = remember { NotificationPermissionState(Show.state(allowed)) }
     val selected = remember { Show.state(allowed) }
-    val onChange = remember { object : OneArgFunction { override fun invoke(p1: Any?): Any? { chosen = p1 as ThemeMode; return Unit } } }
+    val onChange = remember { object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { chosen = p1 as ThemeMode; return Unit } } }
     val title = ThemeOption.of(chosen ?: saved ?: return).label
     Column {
         JavaHost(LanguageSection(selected, title, activity.settingsHolder, permission, onChange, 0))

@@ -13,13 +13,12 @@ import datastore.MigrationTask;
 
 import delegates.StoreDelegate;
 
-import functions.OneArgFunction;
-
 import handlers.DefaultHandler;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty1;
 
 import kotlinx.coroutines.CompletableJob;
@@ -67,7 +66,7 @@ public abstract class DataStoreProvider {
                     // Only the application context is used, so the caller's context is never kept
                     // by the shared store.
                     Context applicationContext = context.getApplicationContext();
-                    OneArgFunction produceMigrations = holder.produceMigrations;
+                    Function1 produceMigrations = holder.produceMigrations;
                     // Migrations are produced once, on the first build, and run as the store's
                     // only init task.
                     List migrations = (List) produceMigrations.invoke(applicationContext);

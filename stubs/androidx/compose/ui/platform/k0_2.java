@@ -3,9 +3,9 @@
 // whether the state holds the argument.
 package androidx.compose.ui.platform;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class k0_2 extends lambdas.Lambda implements OneArgFunction {
+public final class k0_2 extends lambdas.Lambda implements Function1<Object, Object> {
     private final j0.f1_2 state;
     private final int kind;
 

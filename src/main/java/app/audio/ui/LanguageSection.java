@@ -6,13 +6,12 @@ import runtime.TextState;
 
 import base.LambdaBase;
 
-import functions.OneArgFunction;
-
 import settings.SettingsComponents;
 
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.repository.SettingsHolder;
 import permissions.NotificationPermissionState;
@@ -24,12 +23,12 @@ import permissions.NotificationPermissionState;
 public final class LanguageSection extends LambdaBase implements Function2<Object, Object, Object> {
     public final int flags;
     public final SettingsHolder onSelect;
-    public final OneArgFunction onChange;
+    public final Function1 onChange;
     public final NotificationPermissionState state;
     public final TextState selected;
     public final String title;
 
-    public LanguageSection(TextState selected, String title, SettingsHolder onSelect, NotificationPermissionState state, OneArgFunction onChange, int flags) {
+    public LanguageSection(TextState selected, String title, SettingsHolder onSelect, NotificationPermissionState state, Function1 onChange, int flags) {
         super(2);
         this.selected = selected;
         this.title = title;

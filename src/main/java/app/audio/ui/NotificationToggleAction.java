@@ -17,6 +17,7 @@ import support.GlobalCoroutineScope;
 import activities.ActivityLauncher;
 import compat.Markers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import flags.NullabilityFlags;
 import grants.NotificationPermissionImpl;
 import grants.PermissionHandle;
@@ -33,7 +34,6 @@ import util.Delays;
 
 import base.LambdaBase;
 
-import functions.OneArgFunction;
 import functions.Supplier;
 
 /**
@@ -112,10 +112,10 @@ public final class NotificationToggleAction extends LambdaBase implements Suppli
             // on the global scope without waiting, and finally passes the option's value to the
             // third slot. The save may therefore finish after the third callback has run.
             default:
-                ((OneArgFunction) first).invoke((String) second);
+                ((Function1) first).invoke((String) second);
                 ThemeOption option;
                 Delays.launch(GlobalCoroutineScope.instance, null, 0, new SaveThemeCoroutine((SettingsHolder) fifth, option = (ThemeOption) fourth, null), 3);
-                ((OneArgFunction) third).invoke(option.value);
+                ((Function1) third).invoke(option.value);
                 break;
         }
     }

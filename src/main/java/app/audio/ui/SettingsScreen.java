@@ -29,8 +29,6 @@ import text.TextStyle;
 import base.ComposableFunctions;
 import base.LambdaBase;
 
-import functions.OneArgFunction;
-
 import settings.SettingsComponents;
 
 import util.Delays;
@@ -40,6 +38,7 @@ import graphics.Colors;
 import alignment.AlignmentDefaults;
 import content.FlowSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import defaults.Constants;
 import factories.NodeConstructor;
@@ -80,7 +79,7 @@ public final class SettingsScreen extends LambdaBase implements Function2<Object
     public final NotificationPermissionState state;
     public final TextState selectedLanguage;
     public final String themeName;
-    public final OneArgFunction onThemeChange;
+    public final Function1 onThemeChange;
     public final SettingsHolder settingsHolder;
 
     /**
@@ -90,7 +89,7 @@ public final class SettingsScreen extends LambdaBase implements Function2<Object
     public SettingsScreen(NotificationPermissionState state,
                           TextState selected,
                           String themeName,
-                          OneArgFunction onThemeChange,
+                          Function1 onThemeChange,
                           SettingsHolder settingsHolder) {
         super(2);
         this.state = state;
@@ -112,7 +111,7 @@ public final class SettingsScreen extends LambdaBase implements Function2<Object
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier scrollModifier = com.bumptech.glide.e_2.D1(com.bumptech.glide.e_2.l1(composer));
             TextState selected = this.selectedLanguage;
-            OneArgFunction onThemeChange = this.onThemeChange;
+            Function1 onThemeChange = this.onThemeChange;
             SettingsHolder settingsHolder = this.settingsHolder;
             FlowState block = (FlowState) composer;
 
@@ -232,7 +231,7 @@ public final class SettingsScreen extends LambdaBase implements Function2<Object
             }
 
             block.endReplaceableGroup(false);
-            OneArgFunction isPermissionSelected = (OneArgFunction) isSelectedFunction;
+            Function1 isPermissionSelected = (Function1) isSelectedFunction;
             Context context = (Context) block.consume(m0_2.b);
             block.startReplaceableGroup(1587435475);
             for (PermissionOption option : (Iterable<PermissionOption>) permissionOptions) {
@@ -308,7 +307,7 @@ public final class SettingsScreen extends LambdaBase implements Function2<Object
                 }
 
                 block.endReplaceableGroup(false);
-                OneArgFunction selectTheme = (OneArgFunction) onSelect;
+                Function1 selectTheme = (Function1) onSelect;
                 String label = option.label;
                 // isCurrent compares against the themeName field, not against themeState.
                 boolean isCurrent = StringChecks.matches(themeName, label);
@@ -374,7 +373,7 @@ public final class SettingsScreen extends LambdaBase implements Function2<Object
             }
 
             block.endReplaceableGroup(false);
-            OneArgFunction isLanguageSelected = (OneArgFunction) isLanguageFunction;
+            Function1 isLanguageSelected = (Function1) isLanguageFunction;
             for (LocaleOption locale : (Iterable<LocaleOption>) languageOptions) {
                 String label = locale.label;
                 // Rows are disabled, use EmptyAction and an accent colour at half alpha, so

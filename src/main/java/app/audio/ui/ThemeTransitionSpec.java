@@ -5,13 +5,13 @@ import app.animation.FadeOut;
 
 import base.LambdaBase;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton. The scope argument is never read, so every call pairs the same FadeIn and
  * FadeOut.
  */
-public final class ThemeTransitionSpec extends LambdaBase implements OneArgFunction {
+public final class ThemeTransitionSpec extends LambdaBase implements Function1<Object, Object> {
     public static final ThemeTransitionSpec instance;
 
     static {
