@@ -2,7 +2,7 @@ package app.notice;
 
 import state.StatusWriter;
 import continuations.ContinuationImpl;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import tasks.Delays;
 import kotlin.Unit;

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineScope.
-package runtime;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
