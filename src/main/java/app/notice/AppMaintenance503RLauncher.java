@@ -8,10 +8,10 @@ import app.material.StatusWriter;
  */
 public final class AppMaintenance503RLauncher extends app.coroutines.impl.SuspendBlock
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.common.ScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StatusWriter repository;
 
-    public AppMaintenance503RLauncher(app.common.ScopeHandle scope,
+    public AppMaintenance503RLauncher(kotlinx.coroutines.CoroutineScope scope,
             StatusWriter repository, app.coroutines.ContinuationRef continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class AppMaintenance503RLauncher extends app.coroutines.impl.Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppMaintenance503RLauncher launcher = (AppMaintenance503RLauncher) create(
-                (app.common.ScopeHandle) obj, (app.coroutines.ContinuationRef) obj2);
+                (kotlinx.coroutines.CoroutineScope) obj, (app.coroutines.ContinuationRef) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;

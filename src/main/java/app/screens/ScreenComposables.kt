@@ -27,7 +27,7 @@ fun noticeCode(status: List<Any>): Int = when {
 }
 
 /** The scope the notice launchers take under their several names. */
-private class NoticeScope(scope: CoroutineScope) : app.common.ScopeHandle, ye.y_2 {
+private class NoticeScope(scope: CoroutineScope) : CoroutineScope, ye.y_2 {
     override val coroutineContext = scope.coroutineContext
 }
 
