@@ -4,7 +4,6 @@ import animation.AnimatedScope;
 
 import checks.Intrinsics;
 
-import functions.SuspendFunction3;
 import functions.Supplier;
 
 import lambdas.Lambda;
@@ -26,12 +25,13 @@ import runtime.LocalKey;
 import shapes.Shape;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambdas chosen by $id$. Case 0 draws a button of size 50 that runs the captured Supplier.
  * The default case shows the captured String as text. $icon must match the id, or the cast fails.
  */
-public final class ButtonLambda extends Lambda implements SuspendFunction3 {
+public final class ButtonLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int $id$;
     public final int $flags;
     public final Object $icon;

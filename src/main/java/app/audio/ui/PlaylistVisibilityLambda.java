@@ -22,8 +22,6 @@ import concurrent.Materializers;
 
 import content.FlowInvoker;
 
-import functions.SuspendFunction3;
-
 import helpers.Delays;
 
 import lambdas.Backgrounds;
@@ -54,6 +52,7 @@ import runtime.ObservableState;
 import runtime.TextState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -65,7 +64,7 @@ import java.util.List;
  * playlist sheet. The constructor called sets $id$, and the two constructors differ only in
  * argument order.
  */
-public final class PlaylistVisibilityLambda extends Lambda implements SuspendFunction3 {
+public final class PlaylistVisibilityLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int $id$;
     /**
      * Holds a PlaybackStateCompat for $id$ 0 and a List for $id$ 1. Passing the other kind makes
