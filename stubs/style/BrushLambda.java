@@ -2,7 +2,7 @@
 // { this.alpha }, 1 is { this }.
 package style;
 
-public final class BrushLambda implements functions.ValueProvider {
+public final class BrushLambda implements kotlin.jvm.functions.Function0<Object> {
     private final ForegroundStyle style;
     private final int kind;
 

@@ -5,7 +5,7 @@ package style;
 public interface ForegroundStyle {
     float getAlpha();
 
-    default ForegroundStyle takeOrElse(functions.ValueProvider other) {
+    default ForegroundStyle takeOrElse(kotlin.jvm.functions.Function0<?> other) {
         return android.support.v4.media.i_2.takeOrElse(this, other);
     }
 }

@@ -9,10 +9,10 @@ import com.google.android.gms.internal.measurement.n3_2;
 import checks.Checks;
 import composable.FlowInvoker;
 import enums.IntArrays;
-import functions.ValueProvider;
 import geometry.PixelSizes;
 import graphics.FlowSource;
 import graphics.ShaderFill;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import model.NullableHolder;
 import numbers.FloatUtils;
@@ -153,7 +153,7 @@ public abstract class i_2 {
       if(otherIsShader && style instanceof ShaderStyle) {
          ShaderStyle shaderStyle = (ShaderStyle)other;
          float alpha = other.getAlpha();
-         ValueProvider fallback = new BrushLambda(style, 0);
+         Function0 fallback = new BrushLambda(style, 0);
          float resolvedAlpha = Float.isNaN(alpha) ? ((Number)fallback.invoke()).floatValue() : alpha;
          ShaderFill shader = shaderStyle.shader;
          style = new ShaderStyle(shader, resolvedAlpha);
@@ -265,7 +265,7 @@ public abstract class i_2 {
       state.setState(newState);
    }
 
-   public static ForegroundStyle takeOrElse(ForegroundStyle style, ValueProvider fallback) {
+   public static ForegroundStyle takeOrElse(ForegroundStyle style, Function0 fallback) {
       ForegroundStyle result;
       // The fallback is invoked only for BrushDefault.DEFAULT; any other style is returned as it
       // is.
