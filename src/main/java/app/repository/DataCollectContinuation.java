@@ -1,15 +1,15 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-import datastore.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataCollectContinuation extends ContinuationImpl {
-    public final DataFlow this$0;
+    public final Flow this$0;
     public Object result;
     public int stateFlags;
 
-    public DataCollectContinuation(DataFlow flow, Continuation continuation) {
+    public DataCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -1,15 +1,15 @@
 package app.repository;
 
 import kotlin.coroutines.Continuation;
-import datastore.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataEmitContinuation extends ContinuationImpl {
-    public final DataFlow this$0;
+    public final Flow this$0;
     public Object result;
     public int stateFlags;
 
-    public DataEmitContinuation(DataFlow flow, Continuation continuation) {
+    public DataEmitContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -1,7 +1,0 @@
-// Stand-in: the name under which the decompiled code types a DataStore data Flow.
-package datastore;
-
-import kotlinx.coroutines.flow.Flow;
-
-public interface DataFlow extends Flow<Object> {
-}
