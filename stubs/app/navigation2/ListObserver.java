@@ -5,10 +5,9 @@ package app.navigation2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
 import java.util.List;
 
-public class ListObserver implements t_2, LifecycleEventObserver {
+public class ListObserver implements LifecycleEventObserver {
     private final List entries;
     private final nav.NavHostState entry;
 

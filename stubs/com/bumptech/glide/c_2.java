@@ -4,7 +4,7 @@
 package com.bumptech.glide;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleObserver;
 import compose.FlowInvoker;
 
 public class c_2 {
@@ -33,7 +33,7 @@ public class c_2 {
     }
 
     /** No c_2 carries a lifecycle (nothing makes one as such), so there is none to add the observer to. */
-    public void s(t_2 observer) {
+    public void s(LifecycleObserver observer) {
         throw new UnsupportedOperationException("Lifecycle.addObserver");
     }
 

@@ -7,7 +7,7 @@ import android.support.v4.media.v_2;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import binary.DeserializedLoader;
 import binary.KotlinClassBinary;
@@ -216,7 +216,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 3: {
                 Checks.checkNotNullParameter("$this$DisposableEffect", scope);
                 com.bumptech.glide.c_2 owner = (com.bumptech.glide.c_2) obj2;
-                t_2 observer = (t_2) obj;
+                LifecycleObserver observer = (LifecycleObserver) obj;
                 // This call runs when the effect starts, and the handle keeps both owner and
                 // observer for later.
                 owner.s(observer);
