@@ -4,7 +4,6 @@ package lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.s0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -15,7 +14,7 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public final class ViewModelFactory implements s0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     private final HiltViewModelFactory factory;
 
     public ViewModelFactory(Set<String> viewModelNames, ViewModelProvider.Factory delegate,

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class o0_2 implements s0_2 {
+public final class o0_2 implements ViewModelProvider.Factory {
     private final SavedStateViewModelFactory factory;
 
     public o0_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {

@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
@@ -58,7 +58,7 @@ public abstract class InjectableActivity extends androidx.activity.h_2 implement
     }
 
     @Override
-    public final s0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The saved-state factory is created on the first call and reused after that.
         if (savedStateFactory == null) {
             savedStateFactory = new o0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
