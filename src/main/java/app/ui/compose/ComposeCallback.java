@@ -9,7 +9,7 @@ import androidx.activity.n_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b6.r_2;
 
@@ -88,7 +88,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
         switch (kind) {
             case 0:
                 n_2 dispatcher = (n_2) arg0;
-                v_2 lifecycleOwner = (v_2) arg1;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) arg1;
                 EnabledBackCallback enabledBackCallback = (EnabledBackCallback) arg2;
                 // The same callback instance is both registered here and wrapped in the returned
                 // object, so disposal acts on exactly what was added.
@@ -116,7 +116,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 // same instance must be used for both.
                 r_2 observer = new r_2(1, (f1_2) arg2);
                 b0_2 liveData = (b0_2) arg0;
-                liveData.d((v_2) arg1, observer);
+                liveData.d((LifecycleOwner) arg1, observer);
                 return new o0_2(liveData, 7, observer);
             case 19:
                 i0_2 valueProvider = new i0_2(25, (m1_2) arg2);

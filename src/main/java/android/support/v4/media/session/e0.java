@@ -244,7 +244,7 @@ public class e0 implements MenuHoverListener, fontcompat.StyleReader, androidx.l
 
     @Override
     public final void o(Object value) {
-        if ((androidx.lifecycle.v_2) value != null) {
+        if ((androidx.lifecycle.LifecycleOwner) value != null) {
             androidx.fragment.app.k_2 fragment = (androidx.fragment.app.k_2) M;
             if (fragment.Z) {
                 fragment.m();

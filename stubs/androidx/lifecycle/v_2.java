@@ -1,5 +1,0 @@
-// Stands for androidx.lifecycle.LifecycleOwner, cast only.
-package androidx.lifecycle;
-
-public interface v_2 extends LifecycleOwner {
-}
