@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function4;
 
-public interface FourArgFunction extends Function4<Object, Object, Object, Object, Object>, base.FunctionMarker {
+public interface FourArgFunction extends Function4<Object, Object, Object, Object, Object> {
 }

@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ThreeArgFunction extends Function3<Object, Object, Object, Object>, base.FunctionMarker {
+public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
 }

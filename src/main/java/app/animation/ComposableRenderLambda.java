@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.FunctionMarker;
+import kotlin.Function;
 
 import checks.Checks;
 
@@ -55,7 +55,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
     public final int changedFlagsNext;
     public final Object extra;
     public final Object labelSpec;
-    public final FunctionMarker callback;
+    public final Function callback;
 
     public ComposableRenderLambda(AnimatedTransition animationState, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, FourArgFunction callback, int changedFlags, int changedFlagsNext) {
         super(2);
