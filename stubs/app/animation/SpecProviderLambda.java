@@ -2,7 +2,7 @@
 // Crossfade's transitionSpec { animationSpec }: it answers the captured spec.
 package app.animation;
 
-public final class SpecProviderLambda extends lambda.Lambda implements functions.ThreeArgFunction {
+public final class SpecProviderLambda extends lambda.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object spec;
 

@@ -45,7 +45,7 @@ public class c_2 {
     /** Transition.AnimatedVisibility(visible, ...): on the stand-in composer its content runs in place
      * when visible holds for the transition's target state (no animation scope is given). */
     public static void b(transition.AnimatedTransition transition, functions.Function1 visible, ui.Modifier modifier,
-            app.animation.EnterAnimation enter, app.animation.ExitAnimation exit, functions.ThreeArgFunction content,
+            app.animation.EnterAnimation enter, app.animation.ExitAnimation exit, kotlin.jvm.functions.Function3 content,
             runtime.ComposeContext composer, int changed, int defaults) {
         if ((Boolean) visible.invoke(transition.getTargetState())) {
             javaui.Show.slot(composer, content, (Object) null);
@@ -55,7 +55,7 @@ public class c_2 {
     /** material3 Card(modifier, shape, colors, elevation, border, content): on the stand-in composer
      * its content runs in place (no column scope is given). */
     public static void e(ui.Modifier modifier, graphics.Shape shape, material.SurfaceColors colors,
-            material.SurfaceElevation elevation, scrolling.Border border, functions.ThreeArgFunction content,
+            material.SurfaceElevation elevation, scrolling.Border border, kotlin.jvm.functions.Function3 content,
             runtime.ComposeContext composer, int changed, int defaults) {
         javaui.Show.slot(composer, content, (Object) null);
     }

@@ -18,8 +18,8 @@ import foundation.Padding;
 
 import functions.FourArgFunction;
 import functions.Function1;
-import functions.ThreeArgFunction;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
@@ -79,11 +79,11 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
                 return;
             case 1:
                 c_2.b((AnimatedTransition) animationState, (Function1) content, (Modifier) modifier, (EnterAnimation) extra,
-                        (ExitAnimation) labelSpec, (ThreeArgFunction) callback, composer, changedFlags | 1, changedFlagsNext);
+                        (ExitAnimation) labelSpec, (Function3) callback, composer, changedFlags | 1, changedFlagsNext);
                 return;
             case 2:
                 c_2.e((Modifier) modifier, (Shape) animationState, (SurfaceColors) content, (SurfaceElevation) extra,
-                        (Border) labelSpec, (ThreeArgFunction) callback, composer, n3_2.J(changedFlags | 1), changedFlagsNext);
+                        (Border) labelSpec, (Function3) callback, composer, n3_2.J(changedFlags | 1), changedFlagsNext);
                 return;
             default: {
                 // The body is skipped only when the masked bits equal 2 and the composer allows
@@ -119,7 +119,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
                 float start = e_2.z(padding, scope.layoutDirection);
                 float end = e_2.y(padding, scope.layoutDirection);
                 Padding values = new Padding(start, top, end, bottom);
-                ((ThreeArgFunction) callback).invoke(values, composer, changedFlagsNext >> 3 & 0x70);
+                ((Function3) callback).invoke(values, composer, changedFlagsNext >> 3 & 0x70);
                 return;
             }
         }
@@ -144,7 +144,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
         }
     }
 
-    public ComposableRenderLambda(AnimatedTransition animationState, Function1 content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ThreeArgFunction callback, int changedFlags, int changedFlagsNext) {
+    public ComposableRenderLambda(AnimatedTransition animationState, Function1 content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, Function3 callback, int changedFlags, int changedFlagsNext) {
         super(2);
         this.kind = 1;
         this.animationState = animationState;
@@ -160,7 +160,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
     /**
      * In this constructor the changedFlags field carries topPixels, not composer flags.
      */
-    public ComposableRenderLambda(Insets insets, LayoutScope scope, ArrayList topSizes, int topPixels, ArrayList bottomSizes, Integer bottomPixels, ThreeArgFunction callback, int changedFlagsNext) {
+    public ComposableRenderLambda(Insets insets, LayoutScope scope, ArrayList topSizes, int topPixels, ArrayList bottomSizes, Integer bottomPixels, Function3 callback, int changedFlagsNext) {
         super(2);
         this.kind = 3;
         this.animationState = insets;
@@ -173,7 +173,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
         this.changedFlagsNext = changedFlagsNext;
     }
 
-    public ComposableRenderLambda(Modifier modifier, Shape shape, SurfaceColors colors, SurfaceElevation elevation, Border border, ThreeArgFunction callback, int changedFlags, int changedFlagsNext) {
+    public ComposableRenderLambda(Modifier modifier, Shape shape, SurfaceColors colors, SurfaceElevation elevation, Border border, Function3 callback, int changedFlags, int changedFlagsNext) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import alignment.Alignments;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 
@@ -24,7 +25,6 @@ import factory.NodeConstructor;
 import foundation.BoxLayout;
 
 import functions.Function1;
-import functions.ThreeArgFunction;
 
 import lambda.Lambda;
 import lambda.ModifierLayers;
@@ -64,7 +64,7 @@ public final class FloatAnimationLambda extends Lambda implements Function2<Obje
     public final Object targetValue;
     public final Object bodyContent;
 
-    public FloatAnimationLambda(AnimatedTransition state, int changedFlags, FiniteSpec contentSpec, Object targetValue, ThreeArgFunction bodyContent) {
+    public FloatAnimationLambda(AnimatedTransition state, int changedFlags, FiniteSpec contentSpec, Object targetValue, Function3 bodyContent) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -130,7 +130,7 @@ public final class FloatAnimationLambda extends Lambda implements Function2<Obje
                 }
                 impl.endGroup(false);
                 Modifier layered = ModifierLayers.layer(emptyModifier, (Function1) remembered);
-                ThreeArgFunction body = (ThreeArgFunction) bodyContent;
+                Function3 body = (Function3) bodyContent;
                 impl.startGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false, composer);
                 impl.startGroup(1376089335);

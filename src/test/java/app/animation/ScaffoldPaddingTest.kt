@@ -13,7 +13,7 @@ import org.junit.Test
 class ScaffoldPaddingTest {
     private fun padding(tops: List<Int>, topPx: Int, bottoms: List<Int>, bottomPx: Int?, direction: LayoutDirection = LayoutDirection.Ltr): List<Float> {
         var shown: PaddingValues? = null
-        val content = object : functions.ThreeArgFunction {
+        val content = object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(values: Any?, composer: Any?, changed: Any?): Any {
                 shown = values as PaddingValues
                 return Unit
