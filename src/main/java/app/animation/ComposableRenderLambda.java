@@ -16,10 +16,10 @@ import foundation.Insets;
 import foundation.InsetsPadding;
 import foundation.Padding;
 
-import functions.FourArgFunction;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shape;
 
@@ -57,7 +57,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
     public final Object labelSpec;
     public final Function callback;
 
-    public ComposableRenderLambda(AnimatedTransition animationState, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, FourArgFunction callback, int changedFlags, int changedFlagsNext) {
+    public ComposableRenderLambda(AnimatedTransition animationState, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, Function4 callback, int changedFlags, int changedFlagsNext) {
         super(2);
         this.kind = 0;
         this.animationState = animationState;
@@ -75,7 +75,7 @@ public final class ComposableRenderLambda extends Lambda implements Function2<Ob
             case 0:
                 // Kinds 0 and 1 forward changedFlags with bit 0 set.
                 d_2.b((AnimatedTransition) animationState, (Modifier) modifier, (Function1) content, (Alignment) labelSpec,
-                        (Function1) extra, (FourArgFunction) callback, composer, changedFlags | 1, changedFlagsNext);
+                        (Function1) extra, (Function4) callback, composer, changedFlags | 1, changedFlagsNext);
                 return;
             case 1:
                 c_2.b((AnimatedTransition) animationState, (Function1) content, (Modifier) modifier, (EnterAnimation) extra,

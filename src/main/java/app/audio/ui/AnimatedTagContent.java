@@ -14,8 +14,6 @@ import androidx.compose.animation.core.SpringSpec;
 
 import checks.Intrinsics;
 
-import functions.FourArgFunction;
-
 import graphics.TransformOrigins;
 
 import lambdas.Lambda;
@@ -38,12 +36,13 @@ import runtime.LocalKey;
 import text.TextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows the target tag as text that fades in and, on exit, scales to zero around the center. One
  * shared instance is kept in instance.
  */
-public final class AnimatedTagContent extends Lambda implements FourArgFunction {
+public final class AnimatedTagContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public static final AnimatedTagContent instance = new AnimatedTagContent();
 
     public AnimatedTagContent() {

@@ -8,8 +8,6 @@ import com.zendenix.himam.model.story.StoryData;
 
 import components.StoryViews;
 
-import functions.FourArgFunction;
-
 import helpers.Delays;
 
 import java.util.List;
@@ -24,6 +22,7 @@ import runtime.Composer;
 import runtime.FlowState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import app.welcome.WelcomeKt;
 
@@ -31,7 +30,7 @@ import app.welcome.WelcomeKt;
  * Item content chosen by $id$: 0 an OnBoardingItem pager page, 1 AlumniData, 2 GalleryData, any
  * other StoryData. The list elements must match the id, or the casts fail.
  */
-public final class ListItemLambda extends Lambda implements FourArgFunction {
+public final class ListItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $id$;
     public final List items;
 
