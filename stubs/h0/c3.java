@@ -6,7 +6,7 @@ public final class c3 {
     private c3() {
     }
 
-    public static void b(float value, ic.k_2 onValueChange, u0.m_2 modifier, boolean enabled, Object valueRange, int steps,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, u0.m_2 modifier, boolean enabled, Object valueRange, int steps,
             ic.a_2 onValueChangeFinished, Object colors, Object interactionSource, j0.h_2 composer, int changed, int defaults) {
         kotlin.ranges.ClosedFloatingPointRange<?> range = (defaults & 16) != 0 || valueRange == null ? null : (kotlin.ranges.ClosedFloatingPointRange<?>) valueRange;
         float from = range == null ? 0f : ((Number) range.getStart()).floatValue();

@@ -1,7 +1,7 @@
 // Stands for material3's merged semantics lambda; kind 0 is AlertDialog's { paneTitle = label }.
 package h0;
 
-public final class m_2 extends jc.j_2 implements ic.k_2 {
+public final class m_2 extends jc.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final String label;
 
     public m_2(int kind, String label) {

@@ -3,6 +3,6 @@
 package u;
 
 public abstract class o0_2 {
-    public ic.k_2 T;
+    public kotlin.jvm.functions.Function1 T;
     public boolean U;
 }

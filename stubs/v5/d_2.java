@@ -11,7 +11,7 @@ public final class d_2 {
 
     /** callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
     @SuppressWarnings("unchecked")
-    public static androidx.datastore.preferences.protobuf.l1_2 n(ic.k_2 onUndeliveredElement, Object element,
+    public static androidx.datastore.preferences.protobuf.l1_2 n(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element,
             androidx.datastore.preferences.protobuf.l1_2 undeliveredElementException) {
         kotlinx.coroutines.internal.UndeliveredElementException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt
                 .callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) onUndeliveredElement, element,

@@ -5,7 +5,7 @@ package w0;
 public interface e_2 extends u0.k_2 {
     void c(o1.i0_2 scope);
 
-    boolean D(ic.k_2 predicate);
+    boolean D(kotlin.jvm.functions.Function1 predicate);
 
     Object s(Object initial, ic.n_2 operation);
 }

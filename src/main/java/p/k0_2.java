@@ -5,7 +5,7 @@ package p;
  * the playlists' state), the strip on the background colour above the list. Its body is in no
  * file, so it adds no item.
  */
-public final class k0_2 extends lambdas.Lambda implements ic.k_2 {
+public final class k0_2 extends lambdas.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.w2_2 entries;
     public final int kind;
 

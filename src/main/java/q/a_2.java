@@ -10,7 +10,7 @@ import java.util.List;
  * over the current metadata and playback state and the playlist sheet over the playlists
  * (app.audio.ui.PlaylistVisibilityLambda ids 0 and 1, which decide themselves when they show).
  */
-public final class a_2 extends lambdas.Lambda implements ic.k_2 {
+public final class a_2 extends lambdas.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final j0.w2_2 entries;
     public final AudioViewModel model;
     public final j0.w2_2 currentItem;

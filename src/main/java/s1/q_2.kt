@@ -16,7 +16,7 @@ import o3.v_2
 import o3.x_2
 
 // Each instance runs the lambda body selected by L.
-class q_2(@JvmField val L: Int) : jc.j_2(1), ic.k_2 {
+class q_2(@JvmField val L: Int) : jc.j_2(1), Function1<Any?, Any?> {
     companion object {
         @JvmField val M = q_2(0)
         @JvmField val N = q_2(1)

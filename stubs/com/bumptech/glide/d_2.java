@@ -70,6 +70,6 @@ public final class d_2 {
     }
 
     /** foundation's Canvas(modifier, onDraw): a drawing shows no text, so nothing is recorded. */
-    public static void i(u0.m_2 modifier, ic.k_2 onDraw, j0.h_2 composer, int changed) {
+    public static void i(u0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw, j0.h_2 composer, int changed) {
     }
 }

@@ -101,9 +101,9 @@ public final class AudioPlayerContent extends jc.j_2 implements ic.o_2 {
             }
             impl.s(false);
             com.bumptech.glide.c_2.h(listModifier, null, null, false, arrangement, null, null, false,
-                    (ic.k_2) cachedContent, impl, 24576, 238);
+                    (kotlin.jvm.functions.Function1) cachedContent, impl, 24576, 238);
             u0.m_2 contentModifier;
-            ic.k_2 listContent;
+            kotlin.jvm.functions.Function1 listContent;
             int flags;
             // In the loading branch, arrangement keeps u.l_2.e from the first list. Only the
             // loaded branch switches it to u.l_2.c.

@@ -21,7 +21,7 @@ public final class PlaylistCardContent extends jc.j_2 implements ic.n_2 {
     public final ic.a_2 onBackClick;
     public final ic.a_2 onPlayClick;
     public final ic.a_2 onShareClick;
-    public final ic.k_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final ic.a_2 onDownloadClick;
     public final ic.a_2 onFavoriteClick;
     public final ic.a_2 onMoreClick;
@@ -33,7 +33,7 @@ public final class PlaylistCardContent extends jc.j_2 implements ic.n_2 {
 
     public PlaylistCardContent(PlaylistAttributes attributes, c1.c_2 thumbnail, float progress, String title,
             String subtitle, int count, ic.a_2 onBackClick, ic.a_2 onPlayClick, ic.a_2 onShareClick,
-            ic.k_2 onItemSelected, ic.a_2 onDownloadClick, ic.a_2 onFavoriteClick, ic.a_2 onMoreClick,
+            kotlin.jvm.functions.Function1 onItemSelected, ic.a_2 onDownloadClick, ic.a_2 onFavoriteClick, ic.a_2 onMoreClick,
             ic.a_2 onDismiss, j0.f1_2 selectedState, List items, int changed, int defaultFlags) {
         super(2);
         this.attributes = attributes;

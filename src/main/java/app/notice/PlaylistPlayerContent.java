@@ -22,7 +22,7 @@ public final class PlaylistPlayerContent extends jc.j_2 implements ic.n_2 {
     public final j0.f1_2 progressState;
     public final c1.c_2 thumbnailPainter;
     public final float progress;
-    public final ic.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final ic.a_2 onSeekFinished;
     public final int sliderChangedBits;
     public final String elapsedText;
@@ -34,7 +34,7 @@ public final class PlaylistPlayerContent extends jc.j_2 implements ic.n_2 {
     public final ic.a_2 onForwardClick;
     public final ic.a_2 onSkipNextClick;
 
-    public PlaylistPlayerContent(ic.a_2 onBackClick, int changedBits, PlaylistAttributes attributes, j0.f1_2 progressState, c1.c_2 thumbnailPainter, float progress, ic.k_2 onValueChange, ic.a_2 onSeekFinished, int sliderChangedBits, String elapsedText, String durationText, ic.a_2 onSkipPreviousClick, ic.a_2 onReplayClick, int playIconResId, ic.a_2 onPlayClick, ic.a_2 onForwardClick, ic.a_2 onSkipNextClick) {
+    public PlaylistPlayerContent(ic.a_2 onBackClick, int changedBits, PlaylistAttributes attributes, j0.f1_2 progressState, c1.c_2 thumbnailPainter, float progress, kotlin.jvm.functions.Function1 onValueChange, ic.a_2 onSeekFinished, int sliderChangedBits, String elapsedText, String durationText, ic.a_2 onSkipPreviousClick, ic.a_2 onReplayClick, int playIconResId, ic.a_2 onPlayClick, ic.a_2 onForwardClick, ic.a_2 onSkipNextClick) {
         // 2 equals the number of arguments q receives.
         super(2);
         this.onBackClick = onBackClick;
@@ -76,7 +76,7 @@ public final class PlaylistPlayerContent extends jc.j_2 implements ic.n_2 {
         PlaylistAttributes playlistAttributes = this.attributes;
         c1.c_2 thumbnail = this.thumbnailPainter;
         float sliderValue = this.progress;
-        ic.k_2 onSliderChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onSliderChange = this.onValueChange;
         ic.a_2 onSliderFinished = this.onSeekFinished;
         int sliderFlags = this.sliderChangedBits;
         String elapsed = this.elapsedText;

@@ -4,7 +4,7 @@ package app.playback;
  * Draw lambda that holds every border parameter; each invoke picks exactly one of three drawing
  * paths.
  */
-public final class BorderDrawer extends jc.j_2 implements ic.k_2 {
+public final class BorderDrawer extends jc.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long $cornerRadius;
     public final b1.j_2 $borderStroke;
     public final float $halfStroke;

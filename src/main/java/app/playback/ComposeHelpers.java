@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }
 
-    public static boolean testPredicate(u0.k_2 element, ic.k_2 predicate) {
+    public static boolean testPredicate(u0.k_2 element, kotlin.jvm.functions.Function1 predicate) {
         m9.c_2.B("predicate", predicate);
         return ((Boolean) predicate.invoke(element)).booleanValue();
     }

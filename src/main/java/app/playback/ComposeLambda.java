@@ -231,7 +231,7 @@ public final class ComposeLambda extends jc.j_2 implements ic.o_2 {
             case 1: {
                 // Case 1 passes the g field of the captured j0.y_2 to the captured callback.
                 j0.z_2.r("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
-                ((ic.k_2) firstCapture).invoke(((j0.y_2) secondCapture).g);
+                ((kotlin.jvm.functions.Function1) firstCapture).invoke(((j0.y_2) secondCapture).g);
                 return;
             }
             case 2: {

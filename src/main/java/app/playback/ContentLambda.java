@@ -35,7 +35,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
             case 0:
                 // dirty | 1 forces the lowest bit on before n3_2.J; dirty 4 becomes 5. Cases 4, 5,
                 // 12, 14, 16, 17, 18 and default do the same.
-                com.bumptech.glide.d_2.i((u0.m_2) first, (ic.k_2) second, composer, n3_2.J(dirty | 1));
+                com.bumptech.glide.d_2.i((u0.m_2) first, (kotlin.jvm.functions.Function1) second, composer, n3_2.J(dirty | 1));
                 return;
             case 1:
                 {
@@ -122,7 +122,7 @@ public final class ContentLambda extends jc.j_2 implements ic.n_2 {
                         composerImpl.n0(semantics);
                     }
                     composerImpl.s(false);
-                    u0.m_2 boxModifier = sizedModifier.t(androidx.compose.ui.platform.e2_2.V(emptyModifier, false, (ic.k_2) semantics));
+                    u0.m_2 boxModifier = sizedModifier.t(androidx.compose.ui.platform.e2_2.V(emptyModifier, false, (kotlin.jvm.functions.Function1) semantics));
                     ic.n_2 boxContent = (ic.n_2) second;
                     composerImpl.a0(733328855);
                     m1.x_2 measurePolicy = u.s_2.c(td.h_2.M, true, composer);

@@ -13,7 +13,7 @@ public final class DelegatingIndication implements w0.e_2 {
     }
 
     @Override
-    public final boolean D(ic.k_2 predicate) {
+    public final boolean D(kotlin.jvm.functions.Function1 predicate) {
         return ComposeHelpers.testPredicate(this, predicate);
     }
 

@@ -4,7 +4,7 @@ package app.playback;
  * Brush, offset, size and filter are fixed at construction and reused on every invocation. Each
  * call returns kotlin.Unit.INSTANCE.
  */
-public final class DrawWithContentLambda extends jc.j_2 implements ic.k_2 {
+public final class DrawWithContentLambda extends jc.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final z0.n_2 brush;
     public final long topLeft;
     public final long size;

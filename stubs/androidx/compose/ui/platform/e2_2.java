@@ -32,7 +32,7 @@ public final class e2_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties): no semantics on the stand-in composer. */
-    public static u0.m_2 V(u0.m_2 modifier, boolean mergeDescendants, ic.k_2 properties) {
+    public static u0.m_2 V(u0.m_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 

@@ -68,7 +68,7 @@ import z0.c0_2;
  * casts in every branch must match the arguments the constructor was given for that kind. Kinds
  * not listed in invoke (for example 2, 14 and 17) reach the default branch of invoke(Throwable).
  */
-public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
+public final class ComposeCallback extends jc.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object arg0, arg1, arg2;
     public final int kind;
 
@@ -451,17 +451,17 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 // Each state is sent to at most one of three optional callbacks. z3.a_2 and any
                 // other state call none of them.
                 if (imageState instanceof z3.c_2) {
-                    ic.k_2 loadingCallback = (ic.k_2) this.arg0;
+                    kotlin.jvm.functions.Function1 loadingCallback = (kotlin.jvm.functions.Function1) this.arg0;
                     if (loadingCallback != null) {
                         loadingCallback.invoke(imageState);
                     }
                 } else if (imageState instanceof z3.d_2) {
-                    ic.k_2 successCallback = (ic.k_2) this.arg1;
+                    kotlin.jvm.functions.Function1 successCallback = (kotlin.jvm.functions.Function1) this.arg1;
                     if (successCallback != null) {
                         successCallback.invoke(imageState);
                     }
                 } else if (imageState instanceof z3.b_2) {
-                    ic.k_2 errorCallback = (ic.k_2) this.arg2;
+                    kotlin.jvm.functions.Function1 errorCallback = (kotlin.jvm.functions.Function1) this.arg2;
                     if (errorCallback != null) {
                         errorCallback.invoke(imageState);
                     }
@@ -508,7 +508,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
             // The order is fixed: arg0 is notified first, then d is closed with th, and only after
             // that is the queue drained.
             case 20:
-                ((ic.k_2) this.arg0).invoke(th);
+                ((kotlin.jvm.functions.Function1) this.arg0).invoke(th);
                 ha.s_2 threadHolder = (ha.s_2) this.arg1;
                 ((af.n_2) threadHolder.d).c(th);
                 boolean delivered;
@@ -540,7 +540,7 @@ public final class ComposeCallback extends jc.j_2 implements ic.k_2 {
                 }
                 return;
             default:
-                ic.k_2 onUndelivered = (ic.k_2) this.arg0;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) this.arg0;
                 bc.h_2 context = (bc.h_2) this.arg2;
                 // A non-null l1_2 from n() is reported to the context through e2_2.G; a null
                 // result is dropped.
