@@ -6,7 +6,7 @@ public final class ModifierLayers {
     private ModifierLayers() {
     }
 
-    public static ui.Modifier layer(ui.Modifier modifier, functions.Function1 block) {
+    public static ui.Modifier layer(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package app.animation;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class AlphaLayerLambda extends lambda.Lambda implements functions.Function1 {
+public final class AlphaLayerLambda extends lambda.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final transition.TransitionAnimation animation;
     private final int kind;
 

@@ -44,7 +44,7 @@ public class c_2 {
 
     /** Transition.AnimatedVisibility(visible, ...): on the stand-in composer its content runs in place
      * when visible holds for the transition's target state (no animation scope is given). */
-    public static void b(transition.AnimatedTransition transition, functions.Function1 visible, ui.Modifier modifier,
+    public static void b(transition.AnimatedTransition transition, kotlin.jvm.functions.Function1 visible, ui.Modifier modifier,
             app.animation.EnterAnimation enter, app.animation.ExitAnimation exit, kotlin.jvm.functions.Function3 content,
             runtime.ComposeContext composer, int changed, int defaults) {
         if ((Boolean) visible.invoke(transition.getTargetState())) {

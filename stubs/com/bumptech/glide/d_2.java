@@ -45,8 +45,8 @@ public final class d_2 {
 
     /** Transition.AnimatedContent(...): on the stand-in composer the content of the transition's
      * target state runs in place (no animation scope is given). */
-    public static void b(transition.AnimatedTransition transition, ui.Modifier modifier, functions.Function1 transitionSpec,
-            ui.Alignment alignment, functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+    public static void b(transition.AnimatedTransition transition, ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            ui.Alignment alignment, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
             runtime.ComposeContext composer, int changed, int defaults) {
         javaui.Show.slot(composer, content, null, transition.getTargetState());
     }

@@ -16,7 +16,7 @@ import foundation.Insets;
 import foundation.InsetsPadding;
 import foundation.Padding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

@@ -24,7 +24,7 @@ import factory.NodeConstructor;
 
 import foundation.BoxLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 import lambda.ModifierLayers;

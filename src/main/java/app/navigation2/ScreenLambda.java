@@ -43,7 +43,7 @@ import effects.EffectHandle;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import header.HeaderKind;
 
@@ -158,7 +158,7 @@ import typesystem.TypeSystem;
 import util.Checks;
 
 // One lambda class for many call sites; kind selects how the two captured values are used.
-public final class ScreenLambda extends Lambda implements Function1 {
+public final class ScreenLambda extends Lambda implements Function1<Object, Object> {
     /**
      * Picks the branch in every dispatch method. No constructor checks it, so an unlisted value
      * lands in each switch's default.

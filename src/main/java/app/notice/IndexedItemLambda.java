@@ -3,12 +3,12 @@ package app.notice;
 import java.util.List;
 
 import lambda.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to transform(source.get(index)). Every kind does the same thing.
  */
-public final class IndexedItemLambda extends Lambda implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1<Object, Object> {
     public final List source;
     public final Function1 transform;
     // Selects which lambda body this instance runs.

@@ -3,7 +3,7 @@ package app.notice;
 import app.playback.ComposeHelpers;
 import lazy.LazyListScope;
 import lambda.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Stateless, so one shared INSTANCE serves every LazyColumn. It adds ButtonLambdas.secondaryLambda
  * to the scope.
  */
-public final class LazyColumnBuilder extends Lambda implements Function1 {
+public final class LazyColumnBuilder extends Lambda implements Function1<Object, Object> {
     public static final LazyColumnBuilder INSTANCE = new LazyColumnBuilder();
 
     public LazyColumnBuilder() {

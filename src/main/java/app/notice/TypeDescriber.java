@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import lambda.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import reflection.TypeRenderer;
 import reflection.TypeSignatures;
@@ -30,7 +30,7 @@ import identifiers.Identifiers;
  * Function1 whose invoke body is chosen by kind. Each shared instance below fixes one kind. Kind
  * 20 has no shared instance, so it runs only for an instance built with new TypeDescriber(20).
  */
-public final class TypeDescriber extends Lambda implements Function1 {
+public final class TypeDescriber extends Lambda implements Function1<Object, Object> {
 
     // Selects which lambda body this instance runs.
     public final int kind;
