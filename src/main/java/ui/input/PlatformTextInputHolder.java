@@ -1,5 +1,7 @@
 package ui.input;
 
+import androidx.compose.ui.text.input.PlatformTextInputService;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
