@@ -12,7 +12,7 @@ import types.TypeProvider;
 import descriptors.ClassifierDescriptor;
 import descriptors.TypeParameterRef;
 
-import support.GlobalCoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
 import activities.ActivityLauncher;
 import compat.Markers;
@@ -114,7 +114,7 @@ public final class NotificationToggleAction extends LambdaBase implements Suppli
             default:
                 ((Function1) first).invoke((String) second);
                 ThemeOption option;
-                Delays.launch(GlobalCoroutineScope.instance, null, 0, new SaveThemeCoroutine((SettingsHolder) fifth, option = (ThemeOption) fourth, null), 3);
+                Delays.launch(GlobalScope.INSTANCE, null, 0, new SaveThemeCoroutine((SettingsHolder) fifth, option = (ThemeOption) fourth, null), 3);
                 ((Function1) third).invoke(option.value);
                 break;
         }
