@@ -12,7 +12,7 @@ import com.zendenix.himam.MainActivity;
 import com.zendenix.himam.R;
 import com.zendenix.himam.viewmodel.MainViewModel;
 
-import concurrent.TaskDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.fetch.UpdateFlagJob;
 
@@ -80,7 +80,7 @@ public final class WelcomeNotificationAction extends Lambda implements Supplier 
         MainViewModel model = this.$viewModel;
         model.getClass();
         // Launched on the background dispatcher whether or not the notification was posted.
-        Delays.launch(e2_2.F(model), TaskDispatchers.background, 0, new UpdateFlagJob(model, true, null), 2);
+        Delays.launch(e2_2.F(model), Dispatchers.getIO(), 0, new UpdateFlagJob(model, true, null), 2);
         Navigator navigator = this.$navigator;
         // The current entry is popped first, so main_screen takes its place instead of stacking on
         // top of it.
