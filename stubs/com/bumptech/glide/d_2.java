@@ -45,8 +45,8 @@ public final class d_2 {
 
     /** Transition.AnimatedContent(...): on the stand-in composer the content of the transition's
      * target state runs in place (no animation scope is given). */
-    public static void b(transition.AnimatedTransition transition, ui.Modifier modifier, functions.Function1 transitionSpec,
-            ui.Alignment alignment, functions.Function1 contentKey, functions.FourArgFunction content,
+    public static void b(transition.AnimatedTransition transition, ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            ui.Alignment alignment, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
             runtime.ComposeContext composer, int changed, int defaults) {
         javaui.Show.slot(composer, content, null, transition.getTargetState());
     }
@@ -70,6 +70,6 @@ public final class d_2 {
     }
 
     /** foundation's Canvas(modifier, onDraw): a drawing shows no text, so nothing is recorded. */
-    public static void i(u0.m_2 modifier, ic.k_2 onDraw, j0.h_2 composer, int changed) {
+    public static void i(u0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw, j0.h_2 composer, int changed) {
     }
 }

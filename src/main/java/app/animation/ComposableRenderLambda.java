@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.FunctionMarker;
+import kotlin.Function;
 
 import checks.Checks;
 
@@ -16,10 +16,10 @@ import foundation.Insets;
 import foundation.InsetsPadding;
 import foundation.Padding;
 
-import functions.FourArgFunction;
-import functions.Function1;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shape;
 
@@ -46,7 +46,7 @@ import ui.Modifier;
  * the bottom pixel size in kind 3. In kind 3, changedFlags holds the top pixel size rather than
  * flags. The constructors and the casts in render must stay in step.
  */
-public final class ComposableRenderLambda extends Lambda implements TwoArgFunction {
+public final class ComposableRenderLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object animationState;
     public final Object content;
@@ -55,9 +55,9 @@ public final class ComposableRenderLambda extends Lambda implements TwoArgFuncti
     public final int changedFlagsNext;
     public final Object extra;
     public final Object labelSpec;
-    public final FunctionMarker callback;
+    public final Function callback;
 
-    public ComposableRenderLambda(AnimatedTransition animationState, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, FourArgFunction callback, int changedFlags, int changedFlagsNext) {
+    public ComposableRenderLambda(AnimatedTransition animationState, Modifier modifier, Function1 transitionSpec, Alignment alignment, Function1 contentKey, Function4 callback, int changedFlags, int changedFlagsNext) {
         super(2);
         this.kind = 0;
         this.animationState = animationState;
@@ -75,15 +75,15 @@ public final class ComposableRenderLambda extends Lambda implements TwoArgFuncti
             case 0:
                 // Kinds 0 and 1 forward changedFlags with bit 0 set.
                 d_2.b((AnimatedTransition) animationState, (Modifier) modifier, (Function1) content, (Alignment) labelSpec,
-                        (Function1) extra, (FourArgFunction) callback, composer, changedFlags | 1, changedFlagsNext);
+                        (Function1) extra, (Function4) callback, composer, changedFlags | 1, changedFlagsNext);
                 return;
             case 1:
                 c_2.b((AnimatedTransition) animationState, (Function1) content, (Modifier) modifier, (EnterAnimation) extra,
-                        (ExitAnimation) labelSpec, (ThreeArgFunction) callback, composer, changedFlags | 1, changedFlagsNext);
+                        (ExitAnimation) labelSpec, (Function3) callback, composer, changedFlags | 1, changedFlagsNext);
                 return;
             case 2:
                 c_2.e((Modifier) modifier, (Shape) animationState, (SurfaceColors) content, (SurfaceElevation) extra,
-                        (Border) labelSpec, (ThreeArgFunction) callback, composer, n3_2.J(changedFlags | 1), changedFlagsNext);
+                        (Border) labelSpec, (Function3) callback, composer, n3_2.J(changedFlags | 1), changedFlagsNext);
                 return;
             default: {
                 // The body is skipped only when the masked bits equal 2 and the composer allows
@@ -119,7 +119,7 @@ public final class ComposableRenderLambda extends Lambda implements TwoArgFuncti
                 float start = e_2.z(padding, scope.layoutDirection);
                 float end = e_2.y(padding, scope.layoutDirection);
                 Padding values = new Padding(start, top, end, bottom);
-                ((ThreeArgFunction) callback).invoke(values, composer, changedFlagsNext >> 3 & 0x70);
+                ((Function3) callback).invoke(values, composer, changedFlagsNext >> 3 & 0x70);
                 return;
             }
         }
@@ -144,7 +144,7 @@ public final class ComposableRenderLambda extends Lambda implements TwoArgFuncti
         }
     }
 
-    public ComposableRenderLambda(AnimatedTransition animationState, Function1 content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, ThreeArgFunction callback, int changedFlags, int changedFlagsNext) {
+    public ComposableRenderLambda(AnimatedTransition animationState, Function1 content, Modifier modifier, EnterAnimation enter, ExitAnimation exit, Function3 callback, int changedFlags, int changedFlagsNext) {
         super(2);
         this.kind = 1;
         this.animationState = animationState;
@@ -160,7 +160,7 @@ public final class ComposableRenderLambda extends Lambda implements TwoArgFuncti
     /**
      * In this constructor the changedFlags field carries topPixels, not composer flags.
      */
-    public ComposableRenderLambda(Insets insets, LayoutScope scope, ArrayList topSizes, int topPixels, ArrayList bottomSizes, Integer bottomPixels, ThreeArgFunction callback, int changedFlagsNext) {
+    public ComposableRenderLambda(Insets insets, LayoutScope scope, ArrayList topSizes, int topPixels, ArrayList bottomSizes, Integer bottomPixels, Function3 callback, int changedFlagsNext) {
         super(2);
         this.kind = 3;
         this.animationState = insets;
@@ -173,7 +173,7 @@ public final class ComposableRenderLambda extends Lambda implements TwoArgFuncti
         this.changedFlagsNext = changedFlagsNext;
     }
 
-    public ComposableRenderLambda(Modifier modifier, Shape shape, SurfaceColors colors, SurfaceElevation elevation, Border border, ThreeArgFunction callback, int changedFlags, int changedFlagsNext) {
+    public ComposableRenderLambda(Modifier modifier, Shape shape, SurfaceColors colors, SurfaceElevation elevation, Border border, Function3 callback, int changedFlags, int changedFlagsNext) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.n3_2;
 import alignment.Alignments;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 
@@ -22,9 +24,7 @@ import factory.NodeConstructor;
 
 import foundation.BoxLayout;
 
-import functions.Function1;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 import lambda.ModifierLayers;
@@ -56,7 +56,7 @@ import ui.Modifier;
  * bodyContent inside a box driven by a float animation of the transition. Kind 1, from the last
  * constructor, forwards the stored arguments to a ComposableBlock.
  */
-public final class FloatAnimationLambda extends Lambda implements TwoArgFunction {
+public final class FloatAnimationLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final int changedFlags;
@@ -64,7 +64,7 @@ public final class FloatAnimationLambda extends Lambda implements TwoArgFunction
     public final Object targetValue;
     public final Object bodyContent;
 
-    public FloatAnimationLambda(AnimatedTransition state, int changedFlags, FiniteSpec contentSpec, Object targetValue, ThreeArgFunction bodyContent) {
+    public FloatAnimationLambda(AnimatedTransition state, int changedFlags, FiniteSpec contentSpec, Object targetValue, Function3 bodyContent) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -130,7 +130,7 @@ public final class FloatAnimationLambda extends Lambda implements TwoArgFunction
                 }
                 impl.endGroup(false);
                 Modifier layered = ModifierLayers.layer(emptyModifier, (Function1) remembered);
-                ThreeArgFunction body = (ThreeArgFunction) bodyContent;
+                Function3 body = (Function3) bodyContent;
                 impl.startGroup(-1990474327);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false, composer);
                 impl.startGroup(1376089335);

@@ -7,7 +7,7 @@ import android.support.v4.media.v_2;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import binary.DeserializedLoader;
 import binary.KotlinClassBinary;
@@ -43,7 +43,7 @@ import effects.EffectHandle;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import header.HeaderKind;
 
@@ -158,7 +158,7 @@ import typesystem.TypeSystem;
 import util.Checks;
 
 // One lambda class for many call sites; kind selects how the two captured values are used.
-public final class ScreenLambda extends Lambda implements Function1 {
+public final class ScreenLambda extends Lambda implements Function1<Object, Object> {
     /**
      * Picks the branch in every dispatch method. No constructor checks it, so an unlisted value
      * lands in each switch's default.
@@ -216,7 +216,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 3: {
                 Checks.checkNotNullParameter("$this$DisposableEffect", scope);
                 com.bumptech.glide.c_2 owner = (com.bumptech.glide.c_2) obj2;
-                t_2 observer = (t_2) obj;
+                LifecycleObserver observer = (LifecycleObserver) obj;
                 // This call runs when the effect starts, and the handle keeps both owner and
                 // observer for later.
                 owner.s(observer);

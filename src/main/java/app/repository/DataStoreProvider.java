@@ -2,35 +2,34 @@ package app.repository;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import callbacks.MultiCallback;
 import callbacks.WrappedCallback;
 
-import coroutines.TaskScope;
-
 import datastore.FileStore;
-import datastore.KeyValueStore;
 import datastore.MigrationTask;
 
 import delegates.StoreDelegate;
-
-import functions.OneArgFunction;
 
 import handlers.DefaultHandler;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty1;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import lambdas.SharedLambdas;
 
 import prefs.PreferenceStore;
-
-import reflect.PropertyHandle;
 
 import reflection.PropertyRef;
 import reflection.ReflectionFactory;
@@ -39,7 +38,7 @@ import scopes.ScopeFactory;
 
 public abstract class DataStoreProvider {
 
-    public static final PropertyHandle[] storeProperties = new PropertyHandle[] {
+    public static final KProperty1[] storeProperties = new KProperty1[] {
             ReflectionFactory.property(new PropertyRef())
     };
     public static final StoreDelegate storeHolder;
@@ -56,7 +55,7 @@ public abstract class DataStoreProvider {
     }
 
     // Builds the shared store on first use under the holder's lock; later calls reuse it.
-    public static final KeyValueStore getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         StoreDelegate holder = storeHolder;
         PreferenceStore store = holder.instance;
         // The fast path skips the lock once the store exists. The check is repeated inside the
@@ -67,11 +66,11 @@ public abstract class DataStoreProvider {
                     // Only the application context is used, so the caller's context is never kept
                     // by the shared store.
                     Context applicationContext = context.getApplicationContext();
-                    OneArgFunction produceMigrations = holder.produceMigrations;
+                    Function1 produceMigrations = holder.produceMigrations;
                     // Migrations are produced once, on the first build, and run as the store's
                     // only init task.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    TaskScope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     MultiCallback fileProducer = new MultiCallback(applicationContext, 15, holder);
                     WrappedCallback wrappedProducer = new WrappedCallback(fileProducer, 5);
                     DefaultHandler handler = new DefaultHandler();

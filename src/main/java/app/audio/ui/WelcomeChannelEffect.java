@@ -2,22 +2,21 @@ package app.audio.ui;
 
 import android.content.Context;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.welcome.WelcomeKt;
 
 /**
  * A coroutine body that hands the channel id and context to WelcomeKt.createWelcomeChannel.
  */
-public final class WelcomeChannelEffect extends ContinuationImpl implements TwoArgFunction {
+public final class WelcomeChannelEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $channelId;
 
@@ -37,7 +36,7 @@ public final class WelcomeChannelEffect extends ContinuationImpl implements TwoA
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy. invokeSuspend never suspends here, so Unit comes back right
         // away.
-        WelcomeChannelEffect effect = (WelcomeChannelEffect) create((TaskScope) scope, (Continuation) continuation);
+        WelcomeChannelEffect effect = (WelcomeChannelEffect) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
