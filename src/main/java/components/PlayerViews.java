@@ -9,11 +9,10 @@ import java.util.List;
 
 /**
  * The player's views that app.audio.ui.PlaylistVisibilityLambda shows, written on the stand-in
- * composer. MiniPlayer: the playing item's
- * title, which opens the playlist sheet (AudioControlAction 0), a pause or play button by the
- * playback state (3 or 4) and a stop button (1). PlaylistSheet: the player of the item
- * (screens.PlaylistScreens.playlistPlayback, whose back button closes the sheet), then the sheet's
- * tracks (screens.PlaylistScreens.playlistTracks).
+ * composer. MiniPlayer: the playing item's title, which opens the playlist sheet
+ * (AudioControlAction 0), a pause or play button by the playback state (3 or 4) and a stop button
+ * (1). PlaylistSheet: the player of the item (screens.PlaylistScreens.playlistPlayback, whose back
+ * button closes the sheet), then the sheet's tracks (screens.PlaylistScreens.playlistTracks).
  */
 public final class PlayerViews {
     private PlayerViews() {

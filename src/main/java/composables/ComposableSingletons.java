@@ -1,5 +1,6 @@
 // The app's ComposableSingletons content lambdas that ComposeLambdaCache and PlayerLambdas wrap
-// (secondContent, thirdContent, buttonContent), with plain bodies: each is an r.g_2, which takes its scope and shows nothing.
+// (secondContent, thirdContent, buttonContent), with plain bodies: each is an r.g_2, which takes
+// its scope and shows nothing.
 package composables;
 
 public final class ComposableSingletons {

@@ -8,10 +8,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The main screen's frame, built from the app's pieces and run on the stand-in composer: kind 0 is a Scaffold whose snackbar host is app.notice.ContentLambda, whose
- * bottom bar (kind 1) is a NavigationBar of app.playback.ComposeLambda case 8 with one item per
- * route, titled by the plain word of its route, and whose content is app.playback.ComposeLambda's
- * default case (the inner navigation host).
+ * The main screen's frame, built from the app's pieces and run on the stand-in composer: kind 0 is
+ * a Scaffold whose snackbar host is app.notice.ContentLambda, whose bottom bar (kind 1) is a
+ * NavigationBar of app.playback.ComposeLambda case 8 with one item per route, titled by the plain
+ * word of its route, and whose content is app.playback.ComposeLambda's default case (the inner
+ * navigation host).
  */
 public final class MainFrame extends jc.j_2 implements ic.n_2 {
     public final nav.HostController controller;

@@ -6,15 +6,15 @@ import com.zendenix.himam.viewmodel.AudioViewModel;
 import java.util.List;
 
 /**
- * The playlist sheet's screens, called from restart lambdas, on the stand-in composer. playlistPlayback: the player (app.notice.PlaylistPlayerContent)
- * of the item shown: back closes the playlist sheet (AudioControlAction 2), the top bar's second
- * button flips the sheet flag, the slider shows the polled position (AudioViewModelLoader, started
- * while the player shows) over the item's duration and seeks when a drag ends, the times are
- * formatTime's, and the five buttons skip to the previous item, go back 10 s (5), pause or play (3
- * or 4, by the playback state), go forward 10 s (6) and skip to the next item. playlistTracks: the
- * sheet's track list (trackList) for the item shown. trackList:
- * one action per track, selected when it is the session's item, that plays it
- * (app.audio.ui.PlaylistActionLambda id 2, as the grid's play button does). playlistSelection
+ * The playlist sheet's screens, called from restart lambdas, on the stand-in composer.
+ * playlistPlayback: the player (app.notice.PlaylistPlayerContent) of the item shown: back closes
+ * the playlist sheet (AudioControlAction 2), the top bar's second button flips the sheet flag, the
+ * slider shows the polled position (AudioViewModelLoader, started while the player shows) over the
+ * item's duration and seeks when a drag ends, the times are formatTime's, and the five buttons skip
+ * to the previous item, go back 10 s (5), pause or play (3 or 4, by the playback state), go forward
+ * 10 s (6) and skip to the next item. playlistTracks: the sheet's track list (trackList) for the
+ * item shown. trackList: one action per track, selected when it is the session's item, that plays
+ * it (app.audio.ui.PlaylistActionLambda id 2, as the grid's play button does). playlistSelection
  * (app.playback.ScreenLambda's default case): one action per track, selected when it is the item
  * shown, that puts the track in the state it is handed.
  */

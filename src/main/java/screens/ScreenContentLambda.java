@@ -5,11 +5,10 @@ import com.zendenix.himam.viewmodel.AudioViewModel;
 import kotlin.Unit;
 
 /**
- * Route content of app.navigation2.ScreenLambda kind 6: kind 0 is the
- * main screen (model is the audio view model): its frame (MainFrame) on the host of the
- * compiled-Compose Java, over an inner navigation controller. Kind 1 is the loading screen, for
- * which there is no body: it lies under the splash screen until the start route is
- * known.
+ * Route content of app.navigation2.ScreenLambda kind 6: kind 0 is the main screen (model is the
+ * audio view model): its frame (MainFrame) on the host of the compiled-Compose Java, over an inner
+ * navigation controller. Kind 1 is the loading screen, for which there is no body: it lies under
+ * the splash screen until the start route is known.
  */
 public final class ScreenContentLambda extends jc.j_2 implements ic.o_2 {
     public final AudioViewModel model;

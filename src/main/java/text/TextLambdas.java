@@ -1,6 +1,5 @@
 // The app's ComposableSingletons content lambdas that ComposeLambdaCache wraps (firstContent,
-// secondContent), with plain bodies: each is an r.g_2, which takes its
-// scope and shows nothing.
+// secondContent), with plain bodies: each is an r.g_2, which takes its scope and shows nothing.
 package text;
 
 public final class TextLambdas {

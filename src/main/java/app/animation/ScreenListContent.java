@@ -1,9 +1,10 @@
 package app.animation;
 
 /**
- * The content of app.notice.PaddedScreenLambda's two LazyColumns: kinds 4, 6 and 9 are the header rows of its three variants, 5, 7 and 10 their
- * loaded lists. The state holds the screen's list content (a LazyListScope builder that the screen
- * hands in); a list adds it, a header adds nothing.
+ * The content of app.notice.PaddedScreenLambda's two LazyColumns: kinds 4, 6 and 9 are the header
+ * rows of its three variants, 5, 7 and 10 their loaded lists. The state holds the screen's list
+ * content (a LazyListScope builder that the screen hands in); a list adds it, a header adds
+ * nothing.
  */
 public final class ScreenListContent extends app.lambda.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.runtime.StateHolder state;

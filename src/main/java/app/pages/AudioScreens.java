@@ -4,10 +4,11 @@ import com.zendenix.himam.viewmodel.AudioViewModel;
 import com.zendenix.himam.viewmodel.MainViewModel;
 
 /**
- * The audio screens that app.notice.AudioMainLambda recomposes. audioScreen is the list body app.notice.AudioPlayerContent over the main
- * model's playlists, loading and refreshing flags and the audio model's metadata and playback
- * state. audioDetailScreen is the player (screens.PlaylistScreens.playlistPlayback) of the
- * session's current item, or nothing while there is none.
+ * The audio screens that app.notice.AudioMainLambda recomposes. audioScreen is the list body
+ * app.notice.AudioPlayerContent over the main model's playlists, loading and refreshing flags and
+ * the audio model's metadata and playback state. audioDetailScreen is the player
+ * (screens.PlaylistScreens.playlistPlayback) of the session's current item, or nothing while there
+ * is none.
  */
 public final class AudioScreens {
     private AudioScreens() {

@@ -1,8 +1,8 @@
 package app.playback;
 
 /**
- * A merged lambda class; kind 17 is a navigation bar item's onClick:
- * it navigates the controller to the item's route.
+ * A merged lambda class; kind 17 is a navigation bar item's onClick: it navigates the controller to
+ * the item's route.
  */
 public final class ClickActionLambda extends jc.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object controller;

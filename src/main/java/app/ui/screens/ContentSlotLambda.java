@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /**
- * A merged lambda class; kind 11 is a navigation bar item's icon,
- * which stands for the item by its title.
+ * A merged lambda class; kind 11 is a navigation bar item's icon, which stands for the item by its
+ * title.
  */
 public final class ContentSlotLambda extends jc.j_2 implements ic.n_2 {
     public final Object route;
