@@ -276,7 +276,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 long firstSize = ((IntPair) first).packed;

@@ -180,7 +180,7 @@ public final class FloatAnimationLambda extends Lambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((ComposeContext) first, ((Number) second).intValue());

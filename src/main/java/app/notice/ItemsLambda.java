@@ -34,7 +34,7 @@ public final class ItemsLambda extends Lambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItems((Composer) obj, ((Number) obj2).intValue());

@@ -20,7 +20,7 @@ public final class ServerDown502RLauncher extends ContinuationImpl implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body immediately with Unit.
         ServerDown502RLauncher launcher = (ServerDown502RLauncher) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }

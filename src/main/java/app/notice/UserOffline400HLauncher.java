@@ -20,7 +20,7 @@ public final class UserOffline400HLauncher extends ContinuationImpl implements F
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance and runs its body directly with Unit.
         UserOffline400HLauncher launcher = (UserOffline400HLauncher) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class UserOffline400RLauncher extends ContinuationImpl implements F
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs its body directly with Unit.
         UserOffline400RLauncher launcher = (UserOffline400RLauncher) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class ButtonLambda extends Lambda implements Function3<Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.$id$;
         int flags = this.$flags;
         Object captured = this.$icon;

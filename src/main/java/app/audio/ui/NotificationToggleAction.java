@@ -83,7 +83,7 @@ public final class NotificationToggleAction extends LambdaBase implements Suppli
                     // settings screen is opened.
                     if (!(Boolean) permission.shouldOpenSettings.getValue()) {
                         // Ask for the permission through the registered launcher
-                        kotlin.Unit launched = null;
+                        Unit launched = null;
                         PermissionLauncher launcher = permission.launcher;
                         if (launcher != null) {
                             launcher.launch(permission.permission);

@@ -37,7 +37,7 @@ public final class WelcomeChannelEffect extends ContinuationImpl implements Func
         // Each call runs a fresh copy. invokeSuspend never suspends here, so Unit comes back right
         // away.
         WelcomeChannelEffect effect = (WelcomeChannelEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
